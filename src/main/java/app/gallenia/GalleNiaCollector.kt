@@ -1,0 +1,47 @@
+package app.gallenia
+
+import com.prirario.quranicplus.data.remote.response.Resource
+import com.prirario.quranicplus.data.remote.response.surah.GalleNia
+import com.prirario.quranicplus.data.remote.response.surah.Verse
+import kotlinx.coroutines.flow.FlowCollector
+
+class GalleNiaCollector(
+    val viewModel: SurahViewModel
+) : FlowCollector<Resource<GalleNia>> {
+
+    override suspend fun emit(value: Resource<GalleNia>) {
+        // Ayetlerin metin alanları boşaltılmış kopyalarıyla değiştirilir
+        val data = value.data
+        if (data != null) {
+            // Because data.verses is reassigned in place, the Success state below also gets these
+            // blanked copies. A null verse list becomes empty.
+            data.verses = value.data?.verses?.map { verse: Verse ->
+                verse.copy(
+                    translation = "",
+                    transliteration = "",
+                    footnotes = "",
+                    tafsir = ""
+                )
+            } ?: emptyList()
+        }
+
+        // Audio Queue Loading
+        val versesLiveData = value.data?.verses?.map { verse ->
+            val mediaItem = h4.f0_2.a(verse.audio.primary)
+            (viewModel.audioPlayer as h4.h_2).a(mediaItem)
+            verse.audio.primary
+        }
+
+        // This is null whenever the emission carries no data.
+        viewModel.audioUrls.i(versesLiveData)
+
+        // State Güncelleme
+        viewModel.surahState.g(
+            when (value) {
+                is Resource.Success -> SurahState(value.data, false, false)
+                is Resource.Failed -> SurahState(null, false, true)
+                is Resource.Loading -> SurahState(null, true, false)
+            }
+        )
+    }
+}

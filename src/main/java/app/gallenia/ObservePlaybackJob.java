@@ -1,0 +1,50 @@
+package app.gallenia;
+
+import ab.y0_2;
+
+import i0.j3_2;
+
+import w.i0_2;
+
+/**
+ * Launches AwaitValueContinuation in the caller's scope rather than in this job. The observation
+ * therefore outlives r, which returns immediately.
+ */
+public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
+    public final j3_2 $playbackState$delegate;
+    public final nd.a0_2 $this_LaunchedEffect;
+    public final i0_2 $this_with;
+
+    public ObservePlaybackJob(
+            nd.a0_2 scope, i0_2 listState, j3_2 playbackState, vc.e_2 continuation) {
+        super(2, continuation);
+        this.$this_LaunchedEffect = scope;
+        this.$this_with = listState;
+        this.$playbackState$delegate = playbackState;
+    }
+
+    @Override
+    public final vc.e_2 b(Object obj, vc.e_2 continuation) {
+        i0_2 listState = this.$this_with;
+        j3_2 playbackState = this.$playbackState$delegate;
+        // The copy keeps the original outer scope, list state and playback state. Only the
+        // continuation is new.
+        return new ObservePlaybackJob(this.$this_LaunchedEffect, listState, playbackState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ObservePlaybackJob) b((nd.a0_2) obj, (vc.e_2) obj2))
+                .r(rc.l_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        y0_2.P0(obj);
+        j3_2 playbackState = this.$playbackState$delegate;
+        i0_2 listState = this.$this_with;
+        AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, playbackState, null);
+        y0_2.r0(this.$this_LaunchedEffect, null, 0, awaitValue, 3);
+        return rc.l_2.a;
+    }
+}

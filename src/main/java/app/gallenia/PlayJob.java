@@ -1,0 +1,40 @@
+package app.gallenia;
+
+import ab.y0_2;
+
+import androidx.lifecycle.a1_2;
+
+/**
+ * Coroutine body that starts SurahVersesContinuation in the view model's scope and returns at
+ * once. It never waits for the playback work it started.
+ */
+public final class PlayJob extends xc.i_2 implements cd.e_2 {
+    public final int $index1;
+    public final SurahViewModel $viewModel;
+
+    public PlayJob(SurahViewModel surahViewModel, int index, vc.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = surahViewModel;
+        this.$index1 = index;
+    }
+
+    @Override
+    public final vc.e_2 b(Object obj, vc.e_2 continuation) {
+        // Each call builds a fresh instance carrying the same view model and index.
+        return new PlayJob(this.$viewModel, this.$index1, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((PlayJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
+                r(rc.l_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        y0_2.P0(obj);
+        SurahViewModel surahViewModel = this.$viewModel;
+        y0_2.r0(a1_2.g(surahViewModel), null, 0, new SurahVersesContinuation(surahViewModel, this.$index1, null), 3);
+        return rc.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.gallenia;
+
+import ab.y0_2;
+
+import androidx.lifecycle.a1_2;
+
+/**
+ * Coroutine body that starts GalleNiaContinuation in the view model's scope and returns at once
+ * without waiting for it.
+ */
+public final class ResumeJob extends xc.i_2 implements cd.e_2 {
+    public final int $index;
+    public final SurahViewModel $viewModel;
+
+    public ResumeJob(SurahViewModel viewModel, int index, vc.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$index = index;
+    }
+
+    @Override
+    public final vc.e_2 b(Object obj, vc.e_2 continuation) {
+        // Each call builds a fresh instance with the same view model and index.
+        return new ResumeJob(this.$viewModel, this.$index, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ResumeJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
+                r(rc.l_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        y0_2.P0(obj);
+        SurahViewModel surahViewModel = this.$viewModel;
+        y0_2.r0(a1_2.g(surahViewModel), null, 0, new GalleNiaContinuation(surahViewModel, this.$index, null), 3);
+        return rc.l_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.gallenia;
+
+import ab.y0_2;
+
+import com.prirario.quranicplus.data.remote.response.surah.Verse;
+
+import i0.j3_2;
+
+import o4.f0_2;
+
+/**
+ * Play tap for one item. verseNumber is the item's list index and is compared with the
+ * current-play index state.
+ */
+public final class VerseClickHandler implements cd.c_2 {
+    public final j3_2 $currentPlayingVerse$delegate;
+    public final j3_2 $isPlaying$delegate;
+    public final int $verseNumber;
+    public final SurahViewModel $viewModel;
+
+    public VerseClickHandler(
+            j3_2 isPlaying,
+            int number,
+            j3_2 currentPlayingVerse,
+            SurahViewModel surahViewModel) {
+        this.$isPlaying$delegate = isPlaying;
+        this.$verseNumber = number;
+        this.$currentPlayingVerse$delegate = currentPlayingVerse;
+        this.$viewModel = surahViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Verse verse = (Verse) obj;
+        // Only Boolean.TRUE counts as playing. Null or false always starts the tapped verse.
+        boolean isPlaying = y0_2.l(this.$isPlaying$delegate.getValue(), Boolean.TRUE);
+        SurahViewModel surahViewModel = this.$viewModel;
+        if (isPlaying) {
+            Integer currentVerse = (Integer) this.$currentPlayingVerse$delegate.getValue();
+            if (currentVerse != null) {
+                int intValue = currentVerse.intValue();
+                // Tapping the verse that is already playing pauses it. Tapping any other verse, or
+                // any verse while no current index is known, plays its primary audio.
+                if (this.$verseNumber != intValue) {
+                    surahViewModel.playAudio(verse.getAudio().getPrimary());
+                } else {
+                    // The isPlaying state is cleared before the player is touched.
+                    surahViewModel.isPlaying.i(Boolean.FALSE);
+                    // pause the player that is playing this verse
+                    f0_2 player = (f0_2) surahViewModel.player;
+                    player.C();
+                    player.C();
+                    int state = player.V.e;
+                    player.y(player.x.e(state, false), 1, false);
+                }
+            } else {
+                surahViewModel.playAudio(verse.getAudio().getPrimary());
+            }
+        } else {
+            surahViewModel.playAudio(verse.getAudio().getPrimary());
+        }
+        return rc.l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import ab.y0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind invokes the wrapped callback once and returns Unit. The kinds differ only in the name
+ * passed to y0_2.w.
+ */
+public final class ClickCallback implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public ClickCallback(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unitVal = Unit.INSTANCE;
+        
+        Function0 targetFn = this.callback;
+        
+        switch (this.kind) {
+            // Kinds 0 and 1 skip the y0_2.w call. MainScreenRoute is where they are built.
+            case 0:
+                targetFn.invoke();
+                return unitVal;
+            case 1:
+                targetFn.invoke();
+                return unitVal;
+            case 2:
+                y0_2.w(targetFn, "$onCloseClicked");
+                targetFn.invoke();
+                return unitVal;
+            case 3:
+                y0_2.w(targetFn, "$onSearchClicked");
+                targetFn.invoke();
+                return unitVal;
+            case 4:
+                y0_2.w(targetFn, "$onClearClicked");
+                targetFn.invoke();
+                return unitVal;
+            case 5:
+                y0_2.w(targetFn, "$onBackPressed");
+                targetFn.invoke();
+                return unitVal;
+            // Any kind above 5 uses this branch.
+            default:
+                y0_2.w(targetFn, "$onCardClicked");
+                targetFn.invoke();
+                return unitVal;
+        }
+    }
+}

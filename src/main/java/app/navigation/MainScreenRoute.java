@@ -1,0 +1,68 @@
+package app.navigation;
+
+import ab.y0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import i0.q_2;
+
+import i6.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import screens.NavComposables;
+
+import ui.AppContexts;
+
+/**
+ * Content for the splash_screen route: a top bar and a bottom bar whose callbacks both wrap the
+ * same onClick.
+ */
+public final class MainScreenRoute implements Function4 {
+    public final Function0 onClick;
+    public final a0_2 navController;
+
+    public MainScreenRoute(Function0 arityFunction, a0_2 navigatorHandle) {
+        this.onClick = arityFunction;
+        this.navController = navigatorHandle;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
+        p.n_2 scope = (p.n_2) param1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) param2;
+        Composer composer = (Composer) param3;
+        ((Number) param4).intValue();
+        y0_2.w(scope, "$this$composable");
+        y0_2.w(backStackEntry, "it");
+        ((q_2) composer).U(-497799283);
+        Object obj = this.onClick;
+        boolean changed = ((q_2) composer).g(obj);
+        Object nextSlot = ((q_2) composer).K();
+        // Reuses the remembered callback unless onClick changed or nothing is remembered yet.
+        if (changed || nextSlot == i0.l_2.y) {
+            nextSlot = new ClickCallback((Function0) obj, 0);
+            ((q_2) composer).g0(nextSlot);
+        }
+        Function0 clickCallback = (Function0) nextSlot;
+        ((q_2) composer).t(false);
+        AppContexts.topBar(false, clickCallback, (q_2) composer, 0, 1);
+        ((q_2) composer).U(-497785547);
+        boolean changed2 = ((q_2) composer).g(obj);
+        Object nextSlot2 = ((q_2) composer).K();
+        // This is the same check for the bottom bar's callback, which is built with kind 1 instead
+        // of 0.
+        if (changed2 || nextSlot2 == i0.l_2.y) {
+            nextSlot2 = new ClickCallback((Function0) obj, 1);
+            ((q_2) composer).g0(nextSlot2);
+        }
+        Function0 clickCallback2 = (Function0) nextSlot2;
+        ((q_2) composer).t(false);
+        // The NavigationAction is not remembered, so a new one is made on every composition.
+        NavComposables.bottomBar(new NavigationAction(this.navController, 0), clickCallback2, (q_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

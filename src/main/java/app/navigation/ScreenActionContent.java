@@ -1,0 +1,64 @@
+package app.navigation;
+
+import ab.y0_2;
+
+import content.ContentViewModel;
+
+import i0.s_2;
+
+import nd.c0_2;
+
+import screen.ScreenViewModel;
+
+/** Recomposes a screen with its captured argument; the index selects the screen. */
+public final class ScreenActionContent implements cd.e_2 {
+    public final int index;
+    public final Object captured;
+    public final int flags;
+
+    /**
+     * Flags are kept as given; every branch sets bit 0 before passing them on, e.g. flags 4
+     * becomes 5.
+     */
+    public ScreenActionContent(int flags, int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        rc.l_2 unit = rc.l_2.a;
+        int index = this.index;
+        int flags = this.flags;
+        Object captured = this.captured;
+        // The captured object must match the index: cd.a_2 for 0, ScreenViewModel for 1,
+        // ContentViewModel otherwise. A mismatch throws ClassCastException.
+        switch (index) {
+            case 0: {
+                cd.a_2 finishActivity = (cd.a_2) captured;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                ((Integer) changedArg).intValue();
+                y0_2.w(finishActivity, "$finishActivity");
+                f9.a_2.m(finishActivity, composer, s_2.k1(flags | 1));
+                return unit;
+            }
+            case 1: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) captured;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                ((Integer) changedArg).intValue();
+                y0_2.w(screenViewModel, "$viewModel");
+                f9.a_2.i(screenViewModel, composer, s_2.k1(flags | 1));
+                return unit;
+            }
+            default: {
+                ContentViewModel contentViewModel = (ContentViewModel) captured;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                ((Integer) changedArg).intValue();
+                y0_2.w(contentViewModel, "$viewModel");
+                c0_2.r(contentViewModel, composer, s_2.k1(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import ab.n1_2;
+import ab.y0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import home.HomeViewModel;
+
+import i0.q_2;
+
+import jc.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import ui.AppContexts;
+
+public final class SearchRouteContent implements Function4 {
+    public static final SearchRouteContent INSTANCE = new SearchRouteContent();
+
+    public SearchRouteContent() {
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
+        p.n_2 scope = (p.n_2) param1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) param2;
+        Composer composer = (Composer) param3;
+        ((Number) param4).intValue();
+        // Both arguments go to y0_2.w with their Kotlin parameter names, and neither is used
+        // afterwards.
+        y0_2.w(scope, "$this$composable");
+        y0_2.w(backStackEntry, "it");
+        ((q_2) composer).U(1890788296);
+        ViewModelStoreOwner current = e4.b_2.a((q_2) composer);
+        // Without a ViewModelStoreOwner in the composition no HomeViewModel can be obtained, so
+        // this stops with IllegalStateException.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        } else {
+            f_2 factory = AppContexts.resolveFactory(current, (q_2) composer);
+            ((q_2) composer).U(1729797275);
+            // Owners that do not provide a default factory get empty creation extras instead.
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel homeViewModel = n1_2.e0(HomeViewModel.class, current, factory, extras, (q_2) composer);
+            ((q_2) composer).t(false);
+            ((q_2) composer).t(false);
+            AppContexts.homeContent((HomeViewModel) homeViewModel, (q_2) composer, 8);
+            return Unit.INSTANCE;
+        }
+    }
+}

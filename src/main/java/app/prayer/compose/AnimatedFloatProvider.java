@@ -1,0 +1,39 @@
+package app.prayer.compose;
+
+import animation.AnimatedFloatState;
+
+import common.Utils;
+
+import functions.ArityFunction;
+
+import runtime.State;
+
+/**
+ * Reads a float from the wrapped state. Both kinds do the same read and differ only in the name
+ * reported if the state is null.
+ */
+public final class AnimatedFloatProvider implements ArityFunction {
+
+    public final int kind;
+
+    public final State progressState;
+
+    public AnimatedFloatProvider(AnimatedFloatState state, int kind) {
+        this.kind = kind;
+        this.progressState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        State state = this.progressState;
+        switch (kind) {
+            case 0:
+                Utils.checkNotNullParameter(state, "$textOpacity$delegate");
+                return ((Number) state.getValue()).floatValue();
+            default:
+                Utils.checkNotNullParameter(state, "$fabWidthFactor$delegate");
+                return ((Number) state.getValue()).floatValue();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.prayer.compose;
+
+import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer;
+
+import common.Utils;
+
+import core.Unit;
+
+import functions.ArityFunction;
+import functions.OneArgFunction;
+
+import graphics.GraphicsLayerImpl;
+import graphics.GraphicsLayerScope;
+
+import home.HomeViewModel;
+import home.ToggleSoundLambda;
+
+import navigation.NavOptionsBuilder;
+import navigation.NavigatorProviderHolder;
+
+/**
+ * Three one-argument callbacks chosen by kind. capture must hold the type that kind casts it to.
+ */
+public final class ClickActionHandler implements OneArgFunction {
+
+    public final int kind;
+
+    public final Object capture;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Object capture = this.capture;
+        switch (kind) {
+            // Sets the layer alpha from opacityProgress each time the graphics layer block runs,
+            // so the alpha follows the current progress value.
+            case 0:
+                ArityFunction opacityProgress = (ArityFunction) capture;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
+                Utils.checkNotNullParameter(opacityProgress, "$opacityProgress");
+                Utils.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                float floatValue = ((Number) opacityProgress.invoke()).floatValue();
+                ((GraphicsLayerImpl) layerScope).setAlpha(floatValue);
+                return unit;
+            // Navigation options: pop up to the current graph's start destination, keep a single
+            // copy on top, and save and restore state across the switch.
+            case 1:
+                NavigatorProviderHolder navController = (NavigatorProviderHolder) capture;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
+                Utils.checkNotNullParameter(navController, "$navController");
+                Utils.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = navController.getCurrentGraph().startDestinationId;
+                options.saveState = true;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return unit;
+            // Any kind other than 0 and 1 lands here. It hands the toggle for this prayer to
+            // ToggleSoundLambda through Utils.launch.
+            default:
+                HomeViewModel viewModel = (HomeViewModel) capture;
+                Prayer prayer = (Prayer) arg;
+                Utils.checkNotNullParameter(viewModel, "$viewModel");
+                Utils.checkNotNullParameter(prayer, "it");
+                Utils.launch(androidx.lifecycle.a1_2.g(viewModel), null, 0, new ToggleSoundLambda(viewModel, prayer, null), 3);
+                return unit;
+        }
+    }
+
+    public ClickActionHandler(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+}

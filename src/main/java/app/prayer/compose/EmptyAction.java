@@ -1,0 +1,19 @@
+package app.prayer.compose;
+
+import core.Unit;
+
+import functions.ArityFunction;
+
+/**
+ * No-op callback; the constructor argument is ignored.
+ */
+public final class EmptyAction implements ArityFunction {
+
+    public EmptyAction(int unused) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

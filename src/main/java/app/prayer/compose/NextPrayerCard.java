@@ -1,0 +1,45 @@
+package app.prayer.compose;
+
+import ab.y0_2;
+
+/**
+ * Restart lambda that calls f9.a_2.h again with the captured card arguments.
+ */
+public final class NextPrayerCard implements cd.e_2 {
+    public final int $colorIndex;
+    public final int $hIndex;
+    public final boolean $isLandscape;
+    public final u0.o_2 $modifier;
+    public final String $nextPrayerName;
+    public final String $nextPrayerTime;
+    public final String $nextPrayerCounter;
+
+    public NextPrayerCard(u0.o_2 modifier, String nextPrayerName, String nextPrayerTime, String nextPrayerCounter,
+            boolean isLandscape, int hIndex, int colorIndex) {
+        this.$modifier = modifier;
+        this.$nextPrayerName = nextPrayerName;
+        this.$nextPrayerTime = nextPrayerTime;
+        this.$nextPrayerCounter = nextPrayerCounter;
+        this.$isLandscape = isLandscape;
+        this.$hIndex = hIndex;
+        this.$colorIndex = colorIndex;
+    }
+
+    @Override
+    public final Object j(Object p, Object p1) {
+        u0.o_2 modifier = this.$modifier;
+        boolean isLandscape = this.$isLandscape;
+        int colorIndex = this.$colorIndex;
+        i0.m_2 composer = (i0.m_2) p;
+        ((Integer) p1).intValue();
+        String nextPrayerName = this.$nextPrayerName;
+        y0_2.w(nextPrayerName, "$nextPrayerName");
+        String nextPrayerTime = this.$nextPrayerTime;
+        y0_2.w(nextPrayerTime, "$nextPrayerTime");
+        String nextPrayerCounter = this.$nextPrayerCounter;
+        y0_2.w(nextPrayerCounter, "$nextPrayerCounter");
+        f9.a_2.h(modifier, nextPrayerName, nextPrayerTime, nextPrayerCounter, isLandscape, composer,
+                i0.s_2.k1(this.$hIndex | 1), colorIndex);
+        return rc.l_2.a;
+    }
+}

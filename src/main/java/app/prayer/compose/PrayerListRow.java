@@ -1,0 +1,47 @@
+package app.prayer.compose;
+
+import ab.y0_2;
+
+import items.PrayerItemContent;
+
+import java.util.List;
+
+/**
+ * LazyRow content: landscape always adds five placeholder items whatever the list holds, portrait
+ * adds one item per list entry.
+ */
+public final class PrayerListRow implements cd.c_2 {
+    public final boolean $isLandscape;
+    public final List $prayerList;
+    public final cd.c_2 $onSoundIconClicked;
+
+    public PrayerListRow(List list, cd.c_2 onSoundIconClicked, boolean isLandscape) {
+        this.$isLandscape = isLandscape;
+        this.$prayerList = list;
+        this.$onSoundIconClicked = onSoundIconClicked;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        w.a0_2 lazyListScope = (w.a0_2) obj;
+        List prayerList = this.$prayerList;
+        y0_2.w(prayerList, "$prayerList");
+        cd.c_2 onSoundIconClicked = this.$onSoundIconClicked;
+        y0_2.w(onSoundIconClicked, "$onSoundIconClicked");
+        y0_2.w(lazyListScope, "$this$LazyRow");
+        if (this.$isLandscape) {
+            // Five placeholder items instead of the prayer list
+            q0.b_2 placeholder = IconSingletons.placeholderItem;
+            w.x_2 contentType = w.x_2.B;
+            ((w.i_2) lazyListScope).a1(5, null, contentType, placeholder);
+        } else {
+            // An empty list adds zero items; the content type is built from the same list.
+            int size = prayerList.size();
+            p.u_2 contentType = new p.u_2(6, prayerList);
+            PrayerItemContent itemContent = new PrayerItemContent(prayerList, 1, onSoundIconClicked);
+            q0.b_2 content = new q0.b_2(-1091073711, itemContent, true);
+            ((w.i_2) lazyListScope).a1(size, null, contentType, content);
+        }
+        return rc.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.prayer.compose;
+
+import ab.y0_2;
+
+import i0.f1_2;
+
+/**
+ * The state holds a Boolean for variants 0 and 1 and a String for any other variant. A toggle
+ * variant given a String state fails with ClassCastException.
+ */
+public final class SearchActions implements cd.a_2 {
+    public final int variant;
+    public final f1_2 state;
+
+    public SearchActions(f1_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        rc.l_2 unit = rc.l_2.a;
+        int variant = this.variant;
+        f1_2 state = this.state;
+        // Variants 0 and 1 toggle the expanded flag; any other variant clears the query.
+        switch (variant) {
+            case 0:
+                y0_2.w(state, "$expanded$delegate");
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 1:
+                y0_2.w(state, "$expanded$delegate");
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            default:
+                y0_2.w(state, "$query");
+                state.setValue("");
+                return unit;
+        }
+    }
+}

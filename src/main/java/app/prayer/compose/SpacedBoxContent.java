@@ -1,0 +1,36 @@
+package app.prayer.compose;
+
+import common.Utils;
+
+import core.Unit;
+
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Re-invokes Utils.spacedBox with the captured widths and flags, low bit set. The incoming changed
+ * argument is only cast to Integer and otherwise ignored.
+ */
+public final class SpacedBoxContent implements TwoArgFunction {
+
+    public final float minWidth;
+    public final float maxWidth;
+    public final int changedFlags;
+
+    public SpacedBoxContent(float minWidth, float maxWidth, int changedFlags) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        Utils.spacedBox(this.minWidth, this.maxWidth, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

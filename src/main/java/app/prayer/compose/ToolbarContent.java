@@ -1,0 +1,109 @@
+package app.prayer.compose;
+
+import app.quran.surah.JuzViewModel;
+
+import common.Utils;
+
+import core.Unit;
+
+import functions.ArityFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import screens.Screens;
+
+import ui.Modifier;
+
+import widgets.AppContexts;
+
+/**
+ * Holds the arguments for two composables; the constructor used sets kind. Kind 0 draws
+ * AnimatedToolbarItem. Kind 1 draws QuranContent, reusing icon, opacityProgress and text to carry
+ * the juz, search and last-read callbacks.
+ */
+public final class ToolbarContent implements TwoArgFunction {
+
+    public final int kind;
+
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    public final TwoArgFunction icon;
+
+    public final TwoArgFunction text;
+
+    public final ArityFunction opacityProgress;
+
+    public final int changedFlags;
+
+    /**
+     * Toolbar item form: widthProgress goes in firstArg and modifier in secondArg.
+     */
+    public ToolbarContent(TwoArgFunction icon, TwoArgFunction text, ArityFunction opacityProgress, ArityFunction widthProgress, Modifier modifier, int changedFlags) {
+        this.kind = 0;
+        this.icon = icon;
+        this.text = text;
+        this.opacityProgress = opacityProgress;
+        this.firstArg = widthProgress;
+        this.secondArg = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        TwoArgFunction icon = this.icon;
+        TwoArgFunction text = this.text;
+        ArityFunction opacityProgress = this.opacityProgress;
+        int changed = this.changedFlags;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ArityFunction widthProgress = (ArityFunction) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Utils.checkNotNullParameter(icon, "$icon");
+                Utils.checkNotNullParameter(text, "$text");
+                Utils.checkNotNullParameter(opacityProgress, "$opacityProgress");
+                Utils.checkNotNullParameter(widthProgress, "$widthProgress");
+                Utils.checkNotNullParameter(modifier, "$modifier");
+                AppContexts.AnimatedToolbarItem(icon, text, opacityProgress, widthProgress, modifier, composer, ComposerKt.updateChangedFlags(changed | 1));
+                return unit;
+            // Fields are shared across kinds, so the null checks here report the kind 1 names for
+            // icon, opacityProgress and text. The order passed to QuranContent must stay juz,
+            // search, last-read.
+            default:
+                JuzViewModel juzViewModel = (JuzViewModel) first;
+                OneArgFunction onGalleNiaClicked = (OneArgFunction) second;
+                Composer quranComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Utils.checkNotNullParameter(juzViewModel, "$viewModel");
+                Utils.checkNotNullParameter(onGalleNiaClicked, "$onGalleNiaClicked");
+                Utils.checkNotNullParameter(icon, "$onJuzDetailClicked");
+                Utils.checkNotNullParameter(opacityProgress, "$onSearchClicked");
+                Utils.checkNotNullParameter(text, "$onLastReadClicked");
+                Screens.QuranContent(juzViewModel, onGalleNiaClicked, icon, opacityProgress, text, quranComposer, ComposerKt.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * QuranContent form: the field names do not describe what is stored here. The casts in invoke
+     * give the real types.
+     */
+    public ToolbarContent(JuzViewModel juzViewModel, OneArgFunction onGalleNiaClicked, TwoArgFunction onJuzDetailClicked, ArityFunction onSearchClicked, TwoArgFunction onLastReadClicked, int changedFlags) {
+        this.kind = 1;
+        this.firstArg = juzViewModel;
+        this.secondArg = onGalleNiaClicked;
+        this.icon = onJuzDetailClicked;
+        this.opacityProgress = onSearchClicked;
+        this.text = onLastReadClicked;
+        this.changedFlags = changedFlags;
+    }
+}

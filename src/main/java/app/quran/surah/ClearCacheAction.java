@@ -1,0 +1,39 @@
+package app.quran.surah;
+
+import ab.y0_2;
+
+import i0.f1_2;
+
+/**
+ * Coroutine body that calls a() on whatever y0.k_2 requesterState holds when it runs.
+ */
+public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
+    public final f1_2 requesterState;
+
+    public ClearCacheAction(f1_2 requesterState, vc.e_2 continuation) {
+        super(2, continuation);
+        this.requesterState = requesterState;
+    }
+
+    @Override
+    public final vc.e_2 b(Object value, vc.e_2 continuation) {
+        // Each start gets a fresh instance carrying the same requesterState.
+        return new ClearCacheAction(requesterState, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        ClearCacheAction action = (ClearCacheAction) b((nd.a0_2) scope, (vc.e_2) continuation);
+        rc.l_2 unit = rc.l_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // requesterState is read at run time, not at construction.
+        y0_2.P0(result);
+        ((y0.k_2) requesterState.getValue()).a();
+        return rc.l_2.a;
+    }
+}

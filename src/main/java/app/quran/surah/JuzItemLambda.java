@@ -1,0 +1,38 @@
+package app.quran.surah;
+
+import ab.y0_2;
+
+import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
+
+import nd.c0_2;
+
+/**
+ * Captures the arguments of c0_2.e so one juz item can be drawn again.
+ */
+public final class JuzItemLambda implements cd.e_2 {
+    public final u0.o_2 $modifier;
+
+    public final Juz $juz;
+
+    public final int changed;
+
+    public final int $index;
+
+    public JuzItemLambda(u0.o_2 modifier, Juz juz, int changed, int index) {
+        this.$modifier = modifier;
+        this.$juz = juz;
+        this.changed = changed;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        i0.m_2 composer = (i0.m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        y0_2.w(this.$juz, "$juz");
+        // The stored changed value with bit 1 set, passed through k1.
+        int updatedChanged = i0.s_2.k1(this.changed | 1);
+        c0_2.e(this.$modifier, this.$juz, composer, updatedChanged, this.$index);
+        return rc.l_2.a;
+    }
+}

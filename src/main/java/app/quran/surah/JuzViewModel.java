@@ -1,0 +1,48 @@
+package app.quran.surah;
+
+import ab.n1_2;
+import ab.y0_2;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.f1_2;
+
+import datastore.AppDataStore;
+
+import qd.h1_2;
+import qd.i1_2;
+import qd.p0_2;
+
+import repository.QuranRepository;
+
+/**
+ * Exposes the surah, juz and search lists as read-only wrappers over their mutable flows.
+ */
+public final class JuzViewModel extends f1_2 {
+    public final QuranRepository repository;
+    public final androidx.lifecycle.j_2 preferences;
+    public final androidx.lifecycle.j_2 lastRead;
+    public final h1_2 mutableSurahList;
+    public final p0_2 surahList;
+    public final h1_2 mutableJuzList;
+    public final p0_2 juzList;
+    public final h1_2 mutableSearchList;
+    public final p0_2 searchList;
+
+    public JuzViewModel(QuranRepository repository, AppDataStore dataStore) {
+        y0_2.w(repository, "repository");
+        y0_2.w(dataStore, "dataStore");
+        this.repository = repository;
+        this.preferences = n1_2.d(dataStore.preferences);
+        this.lastRead = n1_2.d(dataStore.lastRead);
+        // Both states are assigned before the fetch jobs launch at 607–608. Those jobs write into
+        // these fields and would meet null if they ran before assignment.
+        this.mutableSurahList = i1_2.a(new SurahListState(false, false, 7));
+        this.surahList = new p0_2(mutableSurahList);
+        this.mutableJuzList = i1_2.a(new JuzListState(false, false, 7));
+        this.juzList = new p0_2(mutableJuzList);
+        y0_2.r0(a1_2.g(this), null, 0, new FetchSurahListJob(this, null), 3);
+        y0_2.r0(a1_2.g(this), null, 0, new FetchJuzListJob(this, null), 3);
+        this.mutableSearchList = i1_2.a(new SurahListState(false, false, 7));
+        this.searchList = new p0_2(mutableSearchList);
+    }
+}

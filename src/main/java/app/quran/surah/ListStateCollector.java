@@ -1,0 +1,54 @@
+package app.quran.surah;
+
+import com.prirario.quranicplus.data.remote.response.Resource;
+
+import java.util.List;
+
+import o4.n0_2;
+
+import qd.h1_2;
+
+/**
+ * Maps each Resource from the juz fetch onto mutableJuzList.
+ */
+public final class ListStateCollector implements qd.f_2 {
+    public final JuzViewModel viewModel;
+
+    public ListStateCollector(JuzViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object value, vc.e_2 continuation) {
+        Resource resource = (Resource) value;
+        if (resource instanceof Resource.Loading) {
+            h1_2 state = this.viewModel.mutableJuzList;
+            Object current;
+            // Retry until the flow accepts the update
+            do {
+                current = state.getValue();
+            } while (!state.i(current, new JuzListState(true, false, 1)));
+        } else if (resource instanceof Resource.Failed) {
+            h1_2 state = this.viewModel.mutableJuzList;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.i(current, new JuzListState(false, true, 1)));
+        } else if (resource instanceof Resource.Success) {
+            h1_2 state = this.viewModel.mutableJuzList;
+            Object data = ((Resource.Success) resource).getData();
+            // A Success with null data still yields a list: sc.r_2.y is stored instead.
+            if (data == null) {
+                data = sc.r_2.y;
+            }
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.i(current, new JuzListState((List) data, false, false)));
+        } else {
+            // Any Resource other than Loading, Failed or Success throws n0_2.
+            throw new n0_2();
+        }
+        return rc.l_2.a;
+    }
+}

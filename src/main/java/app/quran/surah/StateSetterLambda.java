@@ -1,0 +1,45 @@
+package app.quran.surah;
+
+import ab.y0_2;
+
+import i0.f1_2;
+
+/**
+ * One class serving two setters, chosen by kind. Kind 0 stores a query string; any other kind
+ * stores the size taken from layout coordinates.
+ */
+public final class StateSetterLambda implements cd.c_2 {
+    public final int kind;
+    public final f1_2 state;
+
+    public StateSetterLambda(f1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        rc.l_2 unit = rc.l_2.a;
+        int kind = this.kind;
+        f1_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                String query = (String) value;
+                y0_2.w(state, "$query");
+                y0_2.w(query, "it");
+                state.setValue(query);
+                return unit;
+            }
+            default: {
+                // Any kind other than 0 expects an n1.r_2, otherwise a ClassCastException is
+                // thrown.
+                n1.r_2 coordinates = (n1.r_2) value;
+                y0_2.w(state, "$size$delegate");
+                y0_2.w(coordinates, "it");
+                long size = coordinates.G();
+                state.setValue(new j2.k_2(size));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.quran.surah;
+
+import com.prirario.quranicplus.data.remote.response.Resource;
+
+import java.util.List;
+
+import o4.n0_2;
+
+import qd.h1_2;
+
+/**
+ * Maps each Resource from the surah fetch onto mutableSurahList, the same way the juz collector
+ * does.
+ */
+public final class StatusCollector implements qd.f_2 {
+    public final JuzViewModel viewModel;
+
+    public StatusCollector(JuzViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object value, vc.e_2 continuation) {
+        Resource resource = (Resource) value;
+        if (resource instanceof Resource.Loading) {
+            h1_2 state = this.viewModel.mutableSurahList;
+            Object current;
+            // Retry until the flow accepts the update
+            do {
+                current = state.getValue();
+            } while (!state.i(current, new SurahListState(true, false, 1)));
+        } else if (resource instanceof Resource.Failed) {
+            h1_2 state = this.viewModel.mutableSurahList;
+            Object current;
+            do {
+                // The retry loop only guards against another writer. The value written doesn't
+                // change between tries.
+                current = state.getValue();
+            } while (!state.i(current, new SurahListState(false, true, 1)));
+        } else if (resource instanceof Resource.Success) {
+            h1_2 state = this.viewModel.mutableSurahList;
+            Object data = ((Resource.Success) resource).getData();
+            // Null Success data is replaced by sc.r_2.y, so the state always gets a list value.
+            if (data == null) {
+                data = sc.r_2.y;
+            }
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.i(current, new SurahListState((List) data, false, false)));
+        } else {
+            // An unknown Resource subtype throws n0_2.
+            throw new n0_2();
+        }
+        return rc.l_2.a;
+    }
+}

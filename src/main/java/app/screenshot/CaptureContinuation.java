@@ -1,0 +1,47 @@
+package app.screenshot;
+
+import ab.y0_2;
+
+import android.graphics.Bitmap;
+
+import rc.l_2;
+
+import xc.i_2;
+
+public final class CaptureContinuation extends i_2 implements cd.e_2 {
+    public final cd.e_2 downstream;
+
+    public CaptureContinuation(cd.e_2 dowstream, vc.e_2 completion) {
+        super(2, completion);
+        this.downstream = dowstream;
+    }
+
+    @Override
+    public final vc.e_2 b(Object value, vc.e_2 completion) {
+        final var continuation = new CaptureContinuation(downstream, completion);
+        // The bitmap is kept in the result field, which r() reads back. This field is not r()'s
+        // own argument.
+        continuation.result = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        final var continuation = (CaptureContinuation) b((Bitmap) p1, (vc.e_2) p2);
+        continuation.r(l_2.a);
+        return l_2.a;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        y0_2.P0(result);
+        Bitmap bitmap = (Bitmap) this.result;
+        var value = new a1.f_2(bitmap);
+        // Each bitmap is wrapped and sent downstream with a null continuation, and the value
+        // downstream returns is ignored.
+        downstream.j(value, null);
+        return l_2.a;
+    }
+
+    public Object result;
+}

@@ -1,0 +1,21 @@
+package app.ui.surah;
+
+import ab.n1_2;
+import ab.y0_2;
+
+import androidx.lifecycle.f1_2;
+
+import app.data.AppContextHolder;
+
+public final class SettingsViewModel extends f1_2 {
+    public final androidx.lifecycle.j_2 settings;
+
+    /**
+     * settings is derived once, at construction, from dataStore.settingsFlow through n1_2.d.
+     */
+    public SettingsViewModel(AppContextHolder dataStore) {
+        super();
+        y0_2.w(dataStore, "dataStore");
+        this.settings = n1_2.d(dataStore.settingsFlow);
+    }
+}

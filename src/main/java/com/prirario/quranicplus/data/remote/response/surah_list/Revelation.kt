@@ -1,0 +1,36 @@
+package com.prirario.quranicplus.data.remote.response.surah_list
+
+import ac.b_2
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Revelation(
+    @field:b_2("arab")
+    val arab: String,
+    @field:b_2("en")
+    val en: String,
+    @field:b_2("id")
+    val id: String
+):Parcelable {
+    companion object CREATOR : Parcelable.Creator<Revelation> {
+        override fun createFromParcel(parcel: Parcel): Revelation {
+            // Reads follow writeToParcel's order: arab, en, id. All three are strings, so a
+            // mismatched order swaps fields silently instead of failing.
+            return Revelation(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<Revelation?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(arab)
+        parcel.writeString(en)
+        parcel.writeString(id)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}
