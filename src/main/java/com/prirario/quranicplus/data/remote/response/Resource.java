@@ -48,8 +48,8 @@ public abstract class Resource<T> {
     public static final class Success<T> extends Resource<T> {
         public static final int $stable = 0;
         public Success(T data, String message) {
-            y0_2.w(message, "message");
             super(data, message, null);
+            y0_2.w(message, "message");
         }
     }
 
@@ -57,9 +57,9 @@ public abstract class Resource<T> {
         public static final int $stable = 0;
 
         public Failed(String message) {
-            y0_2.w(message, "message");
             // Mask 1 forces the data to null and keeps the given message.
             super(null, message, 1, null);
+            y0_2.w(message, "message");
         }
     }
 }

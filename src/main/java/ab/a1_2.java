@@ -1,0 +1,24 @@
+package ab;
+
+import java.util.List;
+
+/** Merged statics: Kotlin's collection helpers under their obfuscated names. */
+public final class a1_2 {
+
+    private a1_2() {}
+
+    /** listOf(vararg). */
+    public static <T> List<T> P(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** List.lastIndex. */
+    public static int G(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

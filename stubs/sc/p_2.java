@@ -1,0 +1,14 @@
+package sc;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's CollectionsKt under its obfuscated name. */
+public final class p_2 {
+
+    private p_2() {}
+
+    /** first(). */
+    public static <T> T n0(List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
