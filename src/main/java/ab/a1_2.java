@@ -21,4 +21,12 @@ public final class a1_2 {
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** An activity-result contract; kind 0 is StartActivityForResult, the one kept. */
+    public a1_2(int kind) {}
+
+    /** StartActivityForResult.parseResult: the result code and intent as an ActivityResult. */
+    public Object S(android.content.Intent intent, int resultCode) {
+        return new d.b_2(intent, resultCode);
+    }
 }

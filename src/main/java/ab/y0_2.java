@@ -37,4 +37,14 @@ public final class y0_2 {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** TsUtil.readPcrFromPacket; only the never-started TS seeker in d.h_2 calls it: no PCR read. */
+    public static long C0(int startOfPacket, int pcrPid, k4.u_2 packet) {
+        return -9223372036854775807L;
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void t(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

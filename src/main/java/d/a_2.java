@@ -132,10 +132,10 @@ public final class a_2 implements Parcelable.Creator {
                 {
                     String text = parcel.readString();
                     // Calling getClass() on a null text throws NullPointerException here, before
-                    // l5.a_2 is built.
+                    // the descriptor is built.
                     text.getClass();
                     int readInt = parcel.readInt();
-                    return new l5.a_2(text, readInt);
+                    return new ait.AitDescriptor(text, readInt);
                 }
             case 19:
                 return new m5.a_2(parcel);
@@ -204,7 +204,7 @@ public final class a_2 implements Parcelable.Creator {
             case 17:
                 return new l4.c_2[size];
             case 18:
-                return new l5.a_2[size];
+                return new ait.AitDescriptor[size];
             case 19:
                 return new m5.a_2[size];
             case 20:

@@ -1,0 +1,17 @@
+package ab;
+
+/**
+ * Merged class: media3's SimpleMetadataDecoder (v decodes one buffer; ait.AitParser extends it)
+ * and Assertions.checkState (p).
+ */
+public abstract class n1_2 {
+
+    public abstract h4.k0_2 v(k5.a_2 inputBuffer, java.nio.ByteBuffer buffer);
+
+    /** Assertions.checkState. */
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package k5;
+
+/** Stand-in for media3's MetadataInputBuffer. */
+public class a_2 {}

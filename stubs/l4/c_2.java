@@ -1,0 +1,6 @@
+package l4;
+
+/** Stand-in for a media3 metadata entry (only d.a_2 builds it; never started here). */
+public final class c_2 {
+    public c_2(android.os.Parcel in) {}
+}
