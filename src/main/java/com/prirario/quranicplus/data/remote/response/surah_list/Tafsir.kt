@@ -1,0 +1,28 @@
+package com.prirario.quranicplus.data.remote.response.surah_list
+
+import ac.b_2
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Tafsir(
+    @field:b_2("id")
+    val id: String
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<Tafsir> {
+        override fun createFromParcel(parcel: Parcel): Tafsir {
+            return Tafsir(parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<Tafsir?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}
