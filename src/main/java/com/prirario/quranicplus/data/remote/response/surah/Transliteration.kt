@@ -7,5 +7,5 @@ data class Transliteration(
     @b_2("en")
     val en: String,
     @b_2("id")
-    val id: String
+    val id: String?
 )

@@ -33,7 +33,7 @@ data class Verse(
                 Audio(parcel.readString()!!),
                 Meta(parcel.readInt()),
                 Number(parcel.readInt(), parcel.readInt()),
-                Text(parcel.readString()!!, Transliteration(parcel.readString()!!, parcel.readString()!!)),
+                Text(parcel.readString()!!, Transliteration(parcel.readString()!!, parcel.readString())),
                 Translation(parcel.readString()!!, parcel.readString()!!),
                 parcel.readString()!!,
                 parcel.readString()!!,
@@ -53,7 +53,7 @@ data class Verse(
         parcel.writeInt(number.inSurah)
         parcel.writeString(text.arab)
         parcel.writeString(text.transliteration.en)
-        parcel.writeString(text.transliteration.id ?: "")
+        parcel.writeString(text.transliteration.id)
         parcel.writeString(translation.en)
         parcel.writeString(translation.id)
         parcel.writeString(surahName)
