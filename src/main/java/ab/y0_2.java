@@ -37,4 +37,9 @@ public final class y0_2 {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** DBUtil.query: runs the query's SQL with its arguments on the writable database. */
+    public static android.database.Cursor B0(n6.x_2 db, n6.z_2 query) {
+        return db.f().e0().query(query.sql, query.args);
+    }
 }

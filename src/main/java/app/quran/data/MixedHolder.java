@@ -62,7 +62,7 @@ import ya.w_2;
  * and only kind 7 changes toString. Each method assumes the fields were set by its matching
  * constructor; otherwise casts throw or fields are null.
  */
-public class MixedHolder implements n9.g_2, n_2 {
+public class MixedHolder implements n9.g_2, n_2, PrayerDao {
 
     public int kind;
     public Object first;
@@ -83,7 +83,7 @@ public class MixedHolder implements n9.g_2, n_2 {
     public MixedHolder(QuranicPlusDatabase quranicPlusDatabase) {
         this.kind = 0;
         this.first = quranicPlusDatabase;
-        this.second = new InsertAdapter(this, quranicPlusDatabase, 3);
+        this.second = new data.QuranEntityAdapter(this, quranicPlusDatabase, 3);
         this.third = new PrayerNotificationUpdateAdapter(quranicPlusDatabase);
     }
 
@@ -341,8 +341,16 @@ public class MixedHolder implements n9.g_2, n_2 {
         throw null;
     }
 
-    public final Object runInTransaction(ArrayList arrayList, vc.e_2 continuation) {
+    public final Object runInTransaction(List arrayList, kotlin.coroutines.Continuation continuation) {
         return n6.e_2.b((x_2) this.first, new TaskCallable(this, 0, arrayList), continuation);
+    }
+
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+        return n6.e_2.b((x_2) this.first, new TaskCallable(this, 2, new n6.z_2("SELECT * FROM PrayerEntity ORDER BY id")), continuation);
+    }
+
+    public final Object update(entity.PrayerEntity prayerEntity, kotlin.coroutines.Continuation continuation) {
+        return n6.e_2.b((x_2) this.first, new TaskCallable(this, 1, prayerEntity), continuation);
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class TaskCallable implements Callable {
      * throws. The e0().S() call is reached only if the write completes. Kind 3 lands in the
      * default branch and expects a QuranDao owner.
      */
-    public final l_2 writeInTransaction() {
-        l_2 unit = l_2.a;
+    public final kotlin.Unit writeInTransaction() {
+        kotlin.Unit unit = l_2.a;
         int kind = this.kind;
         Object arg = this.arg;
         Object owner = this.owner;
@@ -120,7 +120,7 @@ public final class TaskCallable implements Callable {
             default:
                 ((x_2) ((QuranDao) owner).database).b();
                 try {
-                    n6.h_2 insertAdapter = (n6.h_2) ((QuranDao) owner).juzInsertAdapter;
+                    n6.h_2 insertAdapter = (n6.h_2) ((QuranDao) owner).juzAdapter;
                     JuzEntity juzEntity = (JuzEntity) arg;
                     // The juz insert takes its own statement from the adapter and hands it back to
                     // d in finally, even if binding or execution fails.
@@ -141,7 +141,7 @@ public final class TaskCallable implements Callable {
 
     @Override
     public final Object call() {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         int kind = this.kind;
         Object arg = this.arg;
         Object owner = this.owner;

@@ -46,8 +46,8 @@ public final class QuranicPlusDatabase_Impl extends QuranicPlusDatabase {
     @Override
     public final e_2 d(f_2 configuration) {
         PackedBuffer packedBuffer = new PackedBuffer();
-        packedBuffer.database = this;
-        packedBuffer.kind = 2;
+        packedBuffer.data = this;
+        packedBuffer.size = 2;
         final n6.y_2 callback = new n6.y_2(configuration, packedBuffer);
         Context context = configuration.a_3;
         y0_2.w(context, "context");

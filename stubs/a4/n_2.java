@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's MenuProvider.
+package a4;
+
+public class n_2 {
+}

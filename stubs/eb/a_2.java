@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings.
+package eb;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's ExoMediaDrm.ProvisionRequest.
+package r4;
+
+public class x_2 {
+}
