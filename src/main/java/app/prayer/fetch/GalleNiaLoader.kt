@@ -9,6 +9,7 @@ import com.prirario.quranicplus.data.remote.response.surah.Translation
 import com.prirario.quranicplus.data.remote.response.surah.Transliteration
 import entity.VerseEntity
 import kotlinx.coroutines.flow.flow
+import repository.QuranRepository
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -18,29 +19,29 @@ class GalleNiaLoader(
     private val surahNumber: Int
 ) {
 
-    operator fun invoke() = flow<Resource<Any>> {
+    operator fun invoke() = flow<Resource<GalleNia>> {
         emit(Resource.Loading())
 
         // Cache first: any cached row for this surah means the remote service is not called.
-        val localRows = repository.database.verseDao().queryRows(surahNumber)
+        val localRows = repository.database.quranDao().queryRows(surahNumber)
         if (localRows.isNotEmpty()) {
             val firstRow = localRows.firstOrNull()
             if (firstRow != null) {
                 // Surah metadata is stored on every cached verse row; the first one is used
-                val surahTranslation = firstRow.surahTranslation
+                val surahTranslation = firstRow.name
                 // Rows keep a single translation string, so it fills every translation, revelation
                 // and tafsir slot.
                 val translation = Translation(surahTranslation, surahTranslation)
-                val surahTransliteration = firstRow.surahTransliteration
+                val surahTransliteration = firstRow.name
                 val transliteration = Transliteration(surahTransliteration, surahTransliteration)
-                val surahName = firstRow.surahName
+                val surahName = firstRow.name
                 val name = Name(surahName, surahName, translation, transliteration)
-                val numberOfVerses = firstRow.numberOfVerses
-                val revelation = Revelation(firstRow.revelation, surahTranslation, surahTranslation)
+                val numberOfVerses = localRows.size
+                val revelation = Revelation(surahName, surahTranslation, surahTranslation)
                 val tafsir = Tafsir(surahTranslation)
                 val verses = localRows.map { it.toVerse() }
                 // The empty string and -1 are fixed values, not read from the cached rows.
-                val detail = GalleNia(name, numberOfVerses, numberOfVerses, "", revelation, -1, tafsir, verses)
+                val detail = GalleNia(name, surahNumber, numberOfVerses, "", revelation, -1, tafsir, verses)
                 emit(Resource.Success(detail, ""))
             }
             // Stops here even without a first row, so a non-empty cache never falls through to the
@@ -57,7 +58,7 @@ class GalleNiaLoader(
 
             // Verses are saved with their surah number before emitting, so the next call is served
             // from the cache.
-            repository.database.verseDao().insertVerses(
+            repository.database.quranDao().insertVerses(
                 remote.data.verses.map { VerseEntity.withSurahNumber(it.mapToVerseEntity(), surahNumber) }
             )
             emit(Resource.Success(remote.data, remote.message))

@@ -4,12 +4,13 @@ import com.prirario.quranicplus.data.remote.response.Resource
 import com.prirario.quranicplus.data.remote.response.juz.JuzDetail
 import kotlinx.coroutines.flow.FlowCollector
 import me.r_2
+import repository.QuranRepository
 import java.io.IOException
 
 class JuzDetailLoader(private val repository: QuranRepository, private val juzNumber: Int) {
 
     private val unexpectedError = "An unexpected error occurred."
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>)
+    suspend operator fun invoke(collector: FlowCollector<Resource<JuzDetail>>)
     {
         collector.emit(Resource.Loading())
         val quranDao = repository.database.quranDao()
@@ -23,15 +24,15 @@ class JuzDetailLoader(private val repository: QuranRepository, private val juzNu
 
         // A null row or one whose number differs from juzNumber both fall through to the remote
         // fetch.
-        if (localJuzList != null && localJuzList.number == juzNumber) {
+        if (localJuzList != null && localJuzList.juz == juzNumber) {
             // Veritabanı boş değilse verileri döndür
             val juzDetail = JuzDetail(
-                number = localJuzList.number,
-                startSurah = localJuzList.startSurah,
-                startVerse = localJuzList.startVerse,
-                endSurah = localJuzList.endSurah,
-                endVerse = localJuzList.endVerse,
-                name = localJuzList.name,
+                number = localJuzList.juz,
+                startSurah = localJuzList.juzStartSurahNumber,
+                startVerse = infoVerse(localJuzList.juzStartInfo),
+                endSurah = localJuzList.juzEndSurahNumber,
+                endVerse = infoVerse(localJuzList.juzEndInfo),
+                name = infoName(localJuzList.juzStartInfo),
                 verses = emptyList()
             )
             val verseJuzDetail = juzDetail.copy(verses = localVerseList.map { it.toVerse() })

@@ -2,16 +2,17 @@ package app.prayer.fetch
 
 import com.prirario.quranicplus.R
 import com.prirario.quranicplus.data.remote.response.Resource
+import com.prirario.quranicplus.data.remote.response.juz_list.Juz
 import com.prirario.quranicplus.data.remote.response.juz_list.JuzListResponse
 import kotlinx.coroutines.flow.FlowCollector
+import repository.QuranRepository
 import zb.m_2
 import java.io.IOException
 import java.io.InputStreamReader
 
 class JuzListLoader(private val repository: QuranRepository) {
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<
-            *>>
+    suspend operator fun invoke(collector: FlowCollector<Resource<List<Juz>>>
     )
     {
         // Loading is always emitted before the raw resource is opened, so collectors see it even
@@ -19,7 +20,7 @@ class JuzListLoader(private val repository: QuranRepository) {
         collector.emit(Resource.Loading())
         try {
             val inputStreamReader = InputStreamReader(repository.context.applicationContext.resources.openRawResource(R.raw.juz))
-            val response = m_2().b(inputStreamReader) as JuzListResponse
+            val response = m_2().b(inputStreamReader, JuzListResponse::class.java)
 
 
             collector.emit(Resource.Success(response.data, response.message))

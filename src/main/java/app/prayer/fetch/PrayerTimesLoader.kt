@@ -2,9 +2,10 @@ package app.prayer.fetch
 
 import com.prirario.quranicplus.data.remote.response.Resource
 import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer
-import com.prirario.quranicplus.data.remote.response.prayer.toPrayerList
+import com.prirario.quranicplus.data.remote.response.prayer.TimingsKt
 import entity.PrayerEntity
 import kotlinx.coroutines.flow.flow
+import repository.QuranRepository
 import retrofit2.HttpException
 import java.io.IOException
 import java.util.Calendar
@@ -49,7 +50,7 @@ class PrayerTimesLoader(
 
             try {
                 val remoteTimings = response.data[todayIndex].timings
-                val remotePrayers = remoteTimings.toPrayerList()
+                val remotePrayers = TimingsKt.toPrayerList(remoteTimings)
 
                 // Flags are matched by position, so stored rows must follow the same prayer order
                 // and be at least as many as remote prayers.
@@ -62,7 +63,7 @@ class PrayerTimesLoader(
                     // preserve.
                     val entities = remotePrayers.map { prayer ->
                         PrayerEntity(
-                            prayerId = prayer.id,
+                            id = prayer.id,
                             isNotificationOn = prayer.isNotificationOn
                         )
                     }

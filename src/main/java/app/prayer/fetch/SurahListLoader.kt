@@ -9,13 +9,14 @@ import com.prirario.quranicplus.data.remote.response.surah_list.Translation
 import com.prirario.quranicplus.data.remote.response.surah_list.Transliteration
 import kotlinx.coroutines.flow.FlowCollector
 import me.r_2
+import repository.QuranRepository
 import java.io.IOException
 
 class SurahListLoader(private val repository: QuranRepository) {
 
     private val unexpectedError = "An unexpected error occurred."
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>)
+    suspend operator fun invoke(collector: FlowCollector<Resource<List<Surah>>>)
     {
         collector.emit(Resource.Loading())
         val quranDao = repository.database.quranDao()
@@ -31,12 +32,12 @@ class SurahListLoader(private val repository: QuranRepository) {
                 // Fields with no matching stored column reuse the names and translation, and one
                 // takes the fixed value -1.
                 Surah(
-                    Name(it.arabicName, it.arabicName, Translation(it.englishName, it.englishTranslation), Transliteration(it.transliteration, it.meaning)),
+                    Name(it.name, it.name, Translation(it.translationEn, it.translationId), Transliteration(it.transliterationEn, it.transliterationId)),
                     it.number,
-                    it.verses,
-                    Revelation(it.englishName, it.englishName, it.englishTranslation),
+                    it.numberOfVerses,
+                    Revelation(it.translationEn, it.translationEn, it.translationId),
                     -1,
-                    Tafsir(it.englishTranslation),
+                    Tafsir(it.translationId),
                 )
             }, ""))
         } else {

@@ -341,16 +341,8 @@ public class MixedHolder implements n9.g_2, n_2, PrayerDao {
         throw null;
     }
 
-    public final Object runInTransaction(List arrayList, kotlin.coroutines.Continuation continuation) {
+    public final Object runInTransaction(ArrayList arrayList, vc.e_2 continuation) {
         return n6.e_2.b((x_2) this.first, new TaskCallable(this, 0, arrayList), continuation);
-    }
-
-    public final Object getAll(kotlin.coroutines.Continuation continuation) {
-        return n6.e_2.b((x_2) this.first, new TaskCallable(this, 2, new n6.z_2("SELECT * FROM PrayerEntity ORDER BY id")), continuation);
-    }
-
-    public final Object update(entity.PrayerEntity prayerEntity, kotlin.coroutines.Continuation continuation) {
-        return n6.e_2.b((x_2) this.first, new TaskCallable(this, 1, prayerEntity), continuation);
     }
 
     @Override
