@@ -29,7 +29,10 @@ public final class QuranEntityAdapter extends h_2 {
             case 0:
                 return "INSERT OR REPLACE INTO `SurahEntity` (`id`,`name`,`number`,`translationEn`,`translationId`,`transliterationEn`,`transliterationId`,`numberOfVerses`) VALUES (?,?,?,?,?,?,?,?)";
             case 1:
-                return "INSERT OR REPLACE INTO `VerseEntity` (`id`,`name`,`textArab`,`translationEn`,`transliterationEn`,`number`,`numberInSurah`,`numberInQuran`,`audio`,`juz`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+                // A juz's verses come without their surah's number: a row keeps the one it has.
+                return "INSERT INTO `VerseEntity` (`id`,`name`,`textArab`,`translationEn`,`transliterationEn`,`number`,`numberInSurah`,`numberInQuran`,`audio`,`juz`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+                        + " ON CONFLICT(`id`) DO UPDATE SET `name`=excluded.`name`,`textArab`=excluded.`textArab`,`translationEn`=excluded.`translationEn`,`transliterationEn`=excluded.`transliterationEn`,"
+                        + "`number`=COALESCE(excluded.`number`,`number`),`numberInSurah`=excluded.`numberInSurah`,`numberInQuran`=excluded.`numberInQuran`,`audio`=excluded.`audio`,`juz`=excluded.`juz`";
             case 2:
                 return "INSERT OR REPLACE INTO `JuzEntity` (`juz`,`juzEndSurahNumber`,`juzEndInfo`,`juzStartInfo`,`juzStartSurahNumber`,`totalVerses`) VALUES (?,?,?,?,?,?)";
             default:
