@@ -27,9 +27,9 @@ class GalleNiaLoader(
         if (localRows.isNotEmpty()) {
             val firstRow = localRows.firstOrNull()
             if (firstRow != null) {
-                // Surah metadata is stored on every cached verse row; the first one is used
+                // Every cached verse row keeps its surah's name; the first one is used
                 val surahTranslation = firstRow.name
-                // Rows keep a single translation string, so it fills every translation, revelation
+                // Rows keep no other surah data, so the name fills every translation, revelation
                 // and tafsir slot.
                 val translation = Translation(surahTranslation, surahTranslation)
                 val surahTransliteration = firstRow.name

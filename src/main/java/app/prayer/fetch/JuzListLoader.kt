@@ -26,7 +26,7 @@ class JuzListLoader(private val repository: QuranRepository) {
             collector.emit(Resource.Success(response.data, response.message))
 
         } catch (e: IOException) {
-            // Only IOException becomes Failed; a failed cast or any other exception propagates to
+            // Only IOException becomes Failed; a parse failure or any other exception propagates to
             // the collector.
             collector.emit(Resource.Failed(e.localizedMessage ?: "An unexpected error occurred."))
 
