@@ -10,4 +10,14 @@ public final class b_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static void v(Object value) {
+    }
 }

@@ -47,4 +47,9 @@ public final class y0_2 {
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** DBUtil.query: runs the query's SQL with its arguments on the writable database. */
+    public static android.database.Cursor B0(n6.x_2 db, n6.z_2 query) {
+        return db.f().e0().query(query.sql, query.args);
+    }
 }
