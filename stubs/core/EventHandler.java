@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics' AnalyticsEventReceiver (breadcrumb handler).
+package core;
+
+public interface EventHandler {}

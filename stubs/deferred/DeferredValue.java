@@ -1,0 +1,4 @@
+// Stand-in for Firebase's Deferred.
+package deferred;
+
+public interface DeferredValue {}
