@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core's AccessibilityViewCommand.
+package accessibility;
+
+public interface ViewCommand {
+    boolean perform(android.view.View view);
+}

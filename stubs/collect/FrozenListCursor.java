@@ -1,0 +1,4 @@
+// Stand-in for Guava's UnmodifiableListIterator.
+package collect;
+
+public final class FrozenListCursor {}

@@ -1,0 +1,4 @@
+// Stand-in for a media3 decoding/data-source exception.
+package decoding;
+
+public class DataException extends java.io.IOException {}

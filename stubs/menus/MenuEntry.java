@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's MenuItemImpl.
+package menus;
+
+public class MenuEntry {}

@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's MenuBuilder.
+package menus;
+
+public class MenuModel {}

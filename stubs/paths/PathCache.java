@@ -1,0 +1,4 @@
+// Stand-in for Lottie's path cache.
+package paths;
+
+public final class PathCache {}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' SuccessContinuation.
+package tasks;
+
+public interface ResultContinuation {
+    PendingTask continueWith(Object result);
+}
