@@ -12,12 +12,10 @@ object AsyncHandlerFactory{
     @Volatile
     private var choreographer: Choreographer? = null
 
-    init {
         // Ana iş parçacığı için bağlam oluşturmayı dene; hata olursa null kalır
         val mainContext: HandlerContextBase? = runCatching {
             MainHandlerContext(createAsyncHandler(Looper.getMainLooper()))
         }.getOrNull()
-    }
 
     fun createAsyncHandler(looper: Looper): Handler {
         // Handler.createAsync is public only from API 28.

@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** The sealed handler dispatcher under the name the start-up code uses. */
+typealias HandlerContextBase = HandlerDispatcherBase
