@@ -1,11 +1,8 @@
-// Stand-in for a merged R8 class of statics (here: emoji2's signature lookup, navigation's hierarchy).
+// Stand-in for the merged androidx.lifecycle.y0_2; here emoji2's signature lookup (h0).
 package androidx.lifecycle;
 
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-
 public class y0_2 {
-    public Signature[] h0(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException {
-        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    public android.content.pm.Signature[] h0(android.content.pm.PackageManager manager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }
