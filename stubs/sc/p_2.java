@@ -11,4 +11,9 @@ public final class p_2 {
     public static <T> T n0(List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** plus(). */
+    public static <T> List<T> z0(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -21,4 +21,9 @@ public final class a1_2 {
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

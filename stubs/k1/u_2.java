@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerInputChange.
+package k1;
+
+public class u_2 {}

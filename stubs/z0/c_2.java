@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (packed in a).
+package z0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+}
