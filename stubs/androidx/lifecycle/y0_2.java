@@ -1,8 +1,16 @@
-// Stand-in for the merged androidx.lifecycle.y0_2; here emoji2's signature lookup (h0).
+// Stand-in for the merged androidx.lifecycle.y0_2; here emoji2's signature lookup (h0) and a destination's parent chain (d0).
 package androidx.lifecycle;
 
 public class y0_2 {
     public android.content.pm.Signature[] h0(android.content.pm.PackageManager manager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
         return manager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    public static sequences.ItemSequence d0(navigation.Destination destination) {
+        java.util.List<navigation.Destination> chain = new java.util.ArrayList<>();
+        for (navigation.Destination d = destination; d != null; d = d.parent) {
+            chain.add(d);
+        }
+        return chain::iterator;
     }
 }

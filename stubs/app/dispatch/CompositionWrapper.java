@@ -1,0 +1,9 @@
+// Stand-in for Compose's WrappedComposition.
+package app.dispatch;
+
+public class CompositionWrapper {
+    public boolean disposed;
+    public functions.TwoArgFunction lastContent;
+    public androidx.lifecycle.d0_2 addedLifecycle;
+    public composition.Composition original;
+}

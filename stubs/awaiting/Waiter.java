@@ -1,0 +1,4 @@
+// Stand-in for a Compose Latch waiter.
+package awaiting;
+
+public class Waiter {}

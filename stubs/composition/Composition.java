@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition.
+package composition;
+
+public interface Composition {
+    void setContent(Object content);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectResult.
+package composition;
+
+public interface DisposableResult {}

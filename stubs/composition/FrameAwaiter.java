@@ -1,0 +1,4 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter.
+package composition;
+
+public class FrameAwaiter {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DefaultFontFamily.
+package fonts;
+
+public class DefaultFamily extends FamilyDefinition {}

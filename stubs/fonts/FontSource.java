@@ -1,0 +1,4 @@
+// Stand-in for Compose's Font.
+package fonts;
+
+public interface FontSource {}

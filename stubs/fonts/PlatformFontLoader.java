@@ -1,0 +1,4 @@
+// Stand-in for Compose's PlatformFontLoader.
+package fonts;
+
+public interface PlatformFontLoader {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's PressInteraction.
+package foundation;
+
+public class PressInteraction {}

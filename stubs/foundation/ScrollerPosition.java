@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition.
+package foundation;
+
+public class ScrollerPosition {
+    public float pendingDelta;
+}

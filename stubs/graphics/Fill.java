@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush.
+package graphics;
+
+public interface Fill {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SimpleGraphicsLayerModifier.
+package graphics;
+
+public class GraphicsModifier {
+    public Object layerBlock;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextInputSession.
+package input;
+
+public class ActiveSession {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's EditProcessor.
+package input;
+
+public class EditProcessor {}

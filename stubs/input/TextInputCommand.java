@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputServiceAndroid command.
+package input;
+
+public enum TextInputCommand {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

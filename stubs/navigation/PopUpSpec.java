@@ -1,0 +1,6 @@
+// Stand-in for Navigation's PopUpToBuilder.
+package navigation;
+
+public class PopUpSpec {
+    public boolean option;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package nodes;
+
+public interface NodeDrawScope extends drawing.DrawingScope {
+    void drawContent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter.
+package pointer;
+
+public class TouchInteropFilter {
+    public functions.OneArgFunction onTouchEvent;
+}

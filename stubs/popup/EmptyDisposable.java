@@ -1,0 +1,4 @@
+// Stand-in for an empty DisposableEffectResult.
+package popup;
+
+public final class EmptyDisposable implements composition.DisposableResult {}

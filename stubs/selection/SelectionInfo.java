@@ -1,0 +1,4 @@
+// Stand-in for Compose text's Selection.
+package selection;
+
+public class SelectionInfo {}

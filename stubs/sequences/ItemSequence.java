@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Sequence.
+package sequences;
+
+public interface ItemSequence {
+    java.util.Iterator iterator();
+}

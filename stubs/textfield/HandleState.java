@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState.
+package textfield;
+
+public enum HandleState {
+    None, Selection, Cursor
+}
