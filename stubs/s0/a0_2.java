@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver: b pending changes, a the executor, a(o) drains changes.
+// Stand-in for Compose's SnapshotStateObserver: b pending changes, a the executor, a(o) whether changes touched observed scopes (none here).
 package s0;
 
 public class a0_2 {
