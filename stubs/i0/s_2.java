@@ -20,4 +20,14 @@ public final class s_2 {
             }
         };
     }
+
+    /** materialize: no modifier factories here, so the modifier itself. */
+    public static u0.o_2 C0(m_2 composer, u0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** composeRuntimeError. */
+    public static void U(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,4 +29,9 @@ public final class a1_2 {
     public Object S(android.content.Intent intent, int resultCode) {
         return new d.b_2(intent, resultCode);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
