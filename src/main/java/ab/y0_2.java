@@ -37,4 +37,23 @@ public final class y0_2 {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** Hilt's EntryPoints.get: the component of a component holder, as the entry point. */
+    public static Object X(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((mc.b_2) holder).c());
+    }
+
+    /** navigation-compose's NavHost (start destination, modifier, alignment, route, four transitions, builder). */
+    public static void f(i6.a0_2 nav, String startRoute, u0.o_2 modifier, u0.d_2 alignment, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i6.NavHostKt.NavHost(nav, startRoute, route, builder, (i0.q_2) composer);
+    }
+
+    /** navOptions: runs the options block on a builder. */
+    public static i6.d0_2 v0(kotlin.jvm.functions.Function1 block) {
+        navigation.NavOptionsBuilder b = new navigation.NavOptionsBuilder();
+        block.invoke(b);
+        i6.d0_2 options = new i6.d0_2(b.launchSingleTop, b.restoreState, b.popUpToId, b.inclusive, b.saveState, -1, -1, -1, -1);
+        options.j = b.popUpToRoute;
+        return options;
+    }
 }

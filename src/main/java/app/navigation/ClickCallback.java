@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Every kind invokes the wrapped callback once and returns Unit. The kinds differ only in the name
  * passed to y0_2.w.
  */
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements cd.a_2 {
     public final int kind;
     public final Function0 callback;
 
     public ClickCallback(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

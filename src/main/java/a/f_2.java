@@ -1,0 +1,31 @@
+package a;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** One Function0 for several callbacks, chosen by kind: 1 finishes the activity, 2 opens the app's settings. */
+public final class f_2 implements cd.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public f_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 1:
+                ((Activity) this.arg).finish();
+                return rc.l_2.a;
+            default:
+                Context context = (Context) this.arg;
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return rc.l_2.a;
+        }
+    }
+}

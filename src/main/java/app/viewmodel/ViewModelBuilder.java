@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.AppComponent;
+
+/** Makes each Hilt view model by its class name from the singleton component's objects. */
+public final class ViewModelBuilder implements ic.a_2 {
+    public final AppComponent singletonComponent;
+    public final Object retainedComponent;
+
+    public ViewModelBuilder(AppComponent singletonComponent, Object retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public ViewModel a(String className, CreationExtras extras) {
+        switch (className) {
+            default:
+                throw new IllegalArgumentException("No view model " + className);
+        }
+    }
+}

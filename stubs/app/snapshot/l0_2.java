@@ -1,0 +1,4 @@
+// Stand-in for Compose's EnterTransition.
+package app.snapshot;
+
+public class l0_2 {}

@@ -1,0 +1,15 @@
+// Stand-in for material Button (c): a clickable row that calls onClick.
+package f0;
+
+import android.widget.LinearLayout;
+
+public final class u1_2 {
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, u0.o_2 modifier, boolean enabled, Object interaction, Object elevation, Object shape, k1_2 colors, Object border, q0.b_2 content, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        LinearLayout row = c.node(-2116133464, LinearLayout.class);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setOnClickListener(x -> onClick.invoke());
+        content.i(v.y0_2.INSTANCE, c, 0);
+        c.t(false);
+    }
+}

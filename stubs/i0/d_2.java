@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier.
+package i0;
+
+public interface d_2 {}

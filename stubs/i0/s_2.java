@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime/ui statics: g1 stringResource, O0 painterResource, T rememberComposableLambda, k1 updateChangedFlags, M0 mutableStateOf, b1 Updater.set.
+package i0;
+
+public final class s_2 {
+    public static String g1(int id, m_2 composer) {
+        return ((q_2) composer).ctx.getString(id);
+    }
+
+    public static d1.b_2 O0(int id, m_2 composer) {
+        return new d1.b_2(id);
+    }
+
+    public static q0.b_2 T(m_2 composer, int key, Object fn) {
+        return new q0.b_2(key, fn, true);
+    }
+
+    public static int k1(int flags) {
+        return flags;
+    }
+
+    public static f1_2 M0(Object value, m3_2 policy) {
+        return new MutableStateImpl(value, policy);
+    }
+
+    /** Updater.set: the node's setters do nothing here (layout policies aside). */
+    public static void b1(q_2 composer, Object value, Object setter) {}
+}

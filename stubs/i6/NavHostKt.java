@@ -1,0 +1,20 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry with it as view-model store owner.
+package i6;
+
+public final class NavHostKt {
+    public static void NavHost(a0_2 nav, String startRoute, String route, kotlin.jvm.functions.Function1<Object, Object> builder, i0.q_2 c) {
+        if (nav.graph == null) {
+            y_2 b = new y_2(new Object(), startRoute, route);
+            builder.invoke(b);
+            nav.setGraph(b.a());
+        }
+        android.widget.FrameLayout host = c.node(-120375203, android.widget.FrameLayout.class);
+        i_2 entry = nav.g();
+        if (entry != null) {
+            c.U(entry.id.hashCode());
+            c.provide(java.util.Collections.singletonMap(e4.b_2.b, entry), () -> entry.destination.content.o(p.n_2.INSTANCE, entry, c, 8));
+            c.t(false);
+        }
+        c.t(false);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Accompanist's SystemUiController.
+package i8;
+
+public interface a_2 {}

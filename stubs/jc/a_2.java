@@ -1,0 +1,4 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+package jc;
+
+public interface a_2 {}

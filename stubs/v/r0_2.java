@@ -1,0 +1,4 @@
+// Stand-in for PaddingValues.
+package v;
+
+public class r0_2 {}
