@@ -1,0 +1,22 @@
+package ui;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.LocalsKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged statics of the app's screens. */
+public final class AppContexts {
+
+    private AppContexts() {}
+
+    /** BackHandler: while in the composition, back calls onBack (enabled unless bit 1 of defaults says otherwise). */
+    public static void topBar(boolean enabled, Function0 onBack, i0.q_2 c, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        a.p_2 activity = (a.p_2) c.m(LocalsKt.LocalContext);
+        EffectsKt.DisposableEffect(on ? onBack : null, scope -> {
+            activity.backHandler = on ? onBack : null;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandler = null;
+        }, c);
+    }
+}
