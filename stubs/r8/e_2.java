@@ -1,14 +1,14 @@
-// Stand-in for an R8-merged holder of three values; for kind 22 z is the view-model component builder.
+// Stand-in for a merged library lambda holding two values; kind 22 (Hilt's view-model component builder) keeps the builder in z.
 package r8;
 
 public final class e_2 {
-    public final Object x;
-    public final int y;
+    public final int kind;
     public final Object z;
+    public final Object A;
 
-    public e_2(Object x, int y, Object z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public e_2(Object z, int kind, Object A) {
+        this.z = kind == 22 ? A : z;
+        this.kind = kind;
+        this.A = kind == 22 ? z : A;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for merged library statics: T = NavDestination.createRoute.
+// Stand-in for the merged androidx.lifecycle.y0_2: the open-helper factory (FrameworkSQLiteOpenHelperFactory); T = NavDestination.createRoute.
 package androidx.lifecycle;
 
-public final class y0_2 {
+public class y0_2 {
     public static String T(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";
     }

@@ -1,18 +1,15 @@
 package f9;
 
-import app.navigation.BottomNavContent;
+import android.database.Cursor;
 
-/** Merged statics: the app's root composable and rememberNavController. */
+/** Merged statics: the app's composables share this class with Room's cursor helpers. */
 public final class a_2 {
 
     private a_2() {}
 
-    /** The app's root: the scaffold with the bottom bar and the nav host (restart lambda: ScreenActionContent 0). */
-    public static void m(cd.a_2 finishActivity, i0.m_2 composer, int changed) {
-        i0.q_2 c = (i0.q_2) composer;
-        c.U(-1010357447);
-        i0.s_2.T(c, 1510962375, new BottomNavContent(finishActivity, 0)).j(c, 6);
-        c.t(false);
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int Q(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 
     /** rememberNavController: one controller for the life of this point of the composition. */
