@@ -13,4 +13,10 @@ public final class b_2 {
 
     public static void v(Object value) {
     }
+
+    /** A compiled layout's content: materializes the modifier, then opens the content group. */
+    public static void s(int changed, q0.b_2 materializer, i0.j2_2 updater, i0.q_2 composer, int key) {
+        materializer.i(updater, composer, changed);
+        composer.U(key);
+    }
 }

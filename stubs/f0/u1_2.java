@@ -12,4 +12,9 @@ public final class u1_2 {
         content.i(v.y0_2.INSTANCE, c, 0);
         c.t(false);
     }
+
+    /** DropdownMenuItem: a clickable row that calls onClick. */
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, u0.o_2 modifier, boolean enabled, Object padding, Object interaction, q0.b_2 content, i0.m_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, interaction, null, null, null, null, content, composer, changed, defaults);
+    }
 }

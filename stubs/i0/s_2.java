@@ -24,4 +24,14 @@ public final class s_2 {
 
     /** Updater.set: the node's setters do nothing here (layout policies aside). */
     public static void b1(q_2 composer, Object value, Object setter) {}
+
+    /** rememberVectorPainter: vectors have no drawable here. */
+    public static d1.b_2 U0(e1.g_2 vector, m_2 composer) {
+        return new d1.b_2(0);
+    }
+
+    /** Modifier.then for an element. */
+    public static u0.o_2 W(u0.o_2 modifier, u0.o_2 element) {
+        return modifier.i(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string concatenation.
+// Stand-in for R8's outlined string concatenation; n sets a layout's composite key hash, q ends a layout's groups and node.
 package i1;
 
 public final class a_2 {
@@ -6,5 +6,15 @@ public final class a_2 {
 
     public static String j(String a, String b) {
         return a + b;
+    }
+
+    public static void n(int hash, i0.q_2 composer, int hash2, Object setter) {
+        composer.g0(hash);
+    }
+
+    public static void q(i0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(false);
+        composer.t(false);
+        composer.t(false);
     }
 }

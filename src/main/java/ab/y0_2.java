@@ -43,6 +43,20 @@ public final class y0_2 {
         return entryPoint.cast(((mc.b_2) holder).c());
     }
 
+    /** The bottom bar: one item per tab while the current route is a tab's (ContentBuilder 0). */
+    public static void a(i6.a0_2 nav, app.navigation.NavTab[] tabs, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1941379015);
+        i6.i_2 entry = nav.g();
+        String currentRoute = entry != null ? entry.destination.route : null;
+        boolean onTab = false;
+        for (app.navigation.NavTab tab : tabs) onTab |= l(tab.route, currentRoute);
+        if (onTab) {
+            f0.w0_2.a(i0.s_2.T(c, 1270113744, new app.prayer.compose.ContentBuilder(tabs, currentRoute, nav, 0)), c);
+        }
+        c.t(false);
+    }
+
     /** navigation-compose's NavHost (start destination, modifier, alignment, route, four transitions, builder). */
     public static void f(i6.a0_2 nav, String startRoute, u0.o_2 modifier, u0.d_2 alignment, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i6.NavHostKt.NavHost(nav, startRoute, route, builder, (i0.q_2) composer);
@@ -60,5 +74,20 @@ public final class y0_2 {
     /** DBUtil.query: runs the query's SQL with its arguments on the writable database. */
     public static android.database.Cursor B0(n6.x_2 db, n6.z_2 query) {
         return db.f().e0().query(query.sql, query.args);
+    }
+
+    /** The app's top bar: the back icon (when onBack is given) and the title. */
+    public static void h(String title, long background, long content, int iconRes, int changedIcon, cd.a_2 onBack, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout bar = c.node(-1400234217, android.widget.LinearLayout.class);
+        bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        if (onBack != null) {
+            f0.e3_2.a(onBack, null, false, null, i0.s_2.T(c, -1400234218, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
+                f0.g3_2.a(i0.s_2.O0(iconRes, (i0.m_2) ic), null, null, content, (i0.m_2) ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }), c, 0, 0);
+        }
+        f0.a6_2.b(title, null, content, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+        c.t(false);
     }
 }

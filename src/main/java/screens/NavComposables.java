@@ -62,4 +62,9 @@ public final class NavComposables {
         }
         c.t(false);
     }
+
+    /** The settings screen. */
+    public static void settingsContent(settings.SettingsViewModel viewModel, i0.q_2 c, int changed) {
+        f9.a_2.screen(-1230434132, c.ctx.getString(com.prirario.quranicplus.R.string.settings), c);
+    }
 }

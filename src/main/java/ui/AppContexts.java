@@ -19,4 +19,14 @@ public final class AppContexts {
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandler = null;
         }, c);
     }
+
+    /** hiltViewModel's factory (same as f9.a_2.J). */
+    public static jc.f_2 resolveFactory(androidx.lifecycle.ViewModelStoreOwner owner, i0.q_2 c) {
+        return f9.a_2.J(owner, c);
+    }
+
+    /** The home screen. */
+    public static void homeContent(home.HomeViewModel viewModel, i0.q_2 c, int changed) {
+        f9.a_2.screen(-1230434131, c.ctx.getString(com.prirario.quranicplus.R.string.home), c);
+    }
 }

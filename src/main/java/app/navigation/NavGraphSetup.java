@@ -48,19 +48,19 @@ public final class NavGraphSetup implements Function1 {
                 i6.y_2 nestedBuilder = new i6.y_2(builder.g, "quranicplus/home", "quranicplus");
                 y0_2.w(navController, "navHostController");
                 NavComposables.composable(nestedBuilder, "quranicplus/home", RouteComposables.searchComposable);
-                QuranRouteContent quranContent = new QuranRouteContent(navController, 3);
+                NavRouteContent quranContent = new NavRouteContent(navController, 3);
                 NavComposables.composable(nestedBuilder, "quranicplus/quran", new q0.b_2(959839633, quranContent, true));
                 NavComposables.composable(nestedBuilder, "quranicplus/setting", RouteComposables.settingsComposable);
                 // The nested graph is built and added only after all three of its routes are
                 // registered on it.
                 builder.i.add(nestedBuilder.a());
-                // Each top-level route gets its own QuranRouteContent kind: 0 for detail, 1 for
+                // Each top-level route gets its own NavRouteContent kind: 0 for detail, 1 for
                 // share, 2 for search. Kind 3 is used inside the nested graph.
-                QuranRouteContent detailContent = new QuranRouteContent(navController, 0);
+                NavRouteContent detailContent = new NavRouteContent(navController, 0);
                 NavComposables.composable(builder, "quran_detail", new q0.b_2(-647935844, detailContent, true));
-                QuranRouteContent shareContent = new QuranRouteContent(navController, 1);
+                NavRouteContent shareContent = new NavRouteContent(navController, 1);
                 NavComposables.composable(builder, "quran_detail/share", new q0.b_2(151638685, shareContent, true));
-                QuranRouteContent searchContent = new QuranRouteContent(navController, 2);
+                NavRouteContent searchContent = new NavRouteContent(navController, 2);
                 NavComposables.composable(builder, "quran_search", new q0.b_2(951213214, searchContent, true));
                 return Unit.INSTANCE;
             }

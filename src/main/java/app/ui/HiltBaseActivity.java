@@ -60,9 +60,9 @@ public abstract class HiltBaseActivity extends p_2 implements mc.b_2 {
     public final h1_2 d() {
         h1_2 superFactory = super.d();
         MainActivityComponent activityComponent = (MainActivityComponent) (jc.a_2) y0_2.X(jc.a_2.class, this);
-        k_2.d("o7.i", Boolean.TRUE);
+        k_2.d("home.HomeViewModel", Boolean.TRUE);
         // view model keys, each mapped to TRUE
-        Object[] viewModelKeys = new Object[]{"o7.i", Boolean.TRUE, "l7.n", Boolean.TRUE, "m7.h", Boolean.TRUE, "n7.w", Boolean.TRUE, "p7.j", Boolean.TRUE};
+        Object[] viewModelKeys = new Object[]{"home.HomeViewModel", Boolean.TRUE, "app.quran.surah.JuzViewModel", Boolean.TRUE, "app.gallenia.SurahViewModel", Boolean.TRUE, "app.ui.surah.SettingsViewModel", Boolean.TRUE, "settings.SettingsViewModel", Boolean.TRUE};
         o1_2 keyMap = o1_2.f(5, viewModelKeys, null);
         nc.b_2 keySet = new nc.b_2(keyMap);
         ViewModelBuilder viewModelBuilder = new ViewModelBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);

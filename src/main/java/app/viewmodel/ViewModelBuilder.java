@@ -18,6 +18,16 @@ public final class ViewModelBuilder implements ic.a_2 {
     @Override
     public ViewModel a(String className, CreationExtras extras) {
         switch (className) {
+            case "home.HomeViewModel":
+                return new home.HomeViewModel(singletonComponent.repository());
+            case "app.quran.surah.JuzViewModel":
+                return new app.quran.surah.JuzViewModel(singletonComponent.repository(), singletonComponent.dataStore());
+            case "app.gallenia.SurahViewModel":
+                return new app.gallenia.SurahViewModel(singletonComponent.repository());
+            case "app.ui.surah.SettingsViewModel":
+                return new app.ui.surah.SettingsViewModel(singletonComponent.dataStore());
+            case "settings.SettingsViewModel":
+                return new settings.SettingsViewModel(singletonComponent.dataStore());
             default:
                 throw new IllegalArgumentException("No view model " + className);
         }

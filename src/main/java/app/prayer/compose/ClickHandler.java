@@ -23,7 +23,7 @@ public final class ClickHandler implements cd.a_2 {
 
     @Override
     public final Object d() {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         int classId = this.classId;
         int index = this.index;
         Object second = this.expanded$delegate;

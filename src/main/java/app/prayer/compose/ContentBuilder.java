@@ -54,7 +54,7 @@ public final class ContentBuilder implements cd.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObject, Object flags) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         a1.h0_2 rectangleShape = a1.p_2.a;
         u0.l_2 modifier = u0.l_2.b;
         int variant = this.variant;

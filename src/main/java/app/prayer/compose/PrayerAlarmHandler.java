@@ -44,7 +44,7 @@ public final class PrayerAlarmHandler implements cd.a_2 {
 
     @Override
     public final Object d() {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -61,7 +61,7 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     // Navigates only when the tab's route differs from the current route, so
                     // tapping the active tab does nothing.
                     if (!y0_2.l(route, second)) {
-                        NavOptionsBuilder options = new NavOptionsBuilder(1, navController);
+                        ClickActionHandler options = new ClickActionHandler(1, navController);
                         y0_2.w(route, "route");
                         i6.n_2.o(navController, route, y0_2.v0(options), 4);
                     }

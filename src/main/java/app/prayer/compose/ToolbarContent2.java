@@ -75,7 +75,7 @@ public final class ToolbarContent2 implements cd.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object flags) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         switch (variant) {
             case 0:
                 render((i0.m_2) composerObject, ((Number) flags).intValue());

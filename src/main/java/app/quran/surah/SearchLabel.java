@@ -16,7 +16,7 @@ public final class SearchLabel implements cd.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        rc.l_2 result;
+        Object result;
         i0.m_2 composer = (i0.m_2) composerArg;
         // Passed over only when (changed & 11) == 2 and B() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((i0.q_2) composer).B()) {

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prirario.quranicplus.ui.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,18 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README "Start"): runs MainActivity in Robolectric and prints the texts of its
- * view tree. Not a test (its name keeps it out of the default run). The stand-in servers are started
- * first by the class named in the system property start.servers (its static start()), if given.
+ * view tree, with the stand-in servers up. Not a test (its name keeps it out of the default run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void run() throws Exception {
-        String servers = System.getProperty("start.servers");
-        if (servers != null && !servers.isEmpty()) Class.forName(servers).getMethod("start").invoke(null);
-        Class<? extends Activity> main = Class.forName("com.prirario.quranicplus.ui.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        server.StandInServers.start(server.StandInServers.QURAN_PORT, server.StandInServers.PRAYER_PORT);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
         texts(activity.getWindow().getDecorView(), out);

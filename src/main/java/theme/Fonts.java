@@ -1,0 +1,4 @@
+package theme;
+
+/** The app's font family under another name. */
+public final class Fonts extends app.theme.AppTypography {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's border modifier element; nothing is drawn here.
+package androidx.compose.foundation;
+
+public final class BorderModifierNodeElement implements u0.o_2 {
+    public BorderModifierNodeElement(float width, a1.o0_2 brush, a1.h0_2 shape) {}
+}

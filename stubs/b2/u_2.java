@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily.
+package b2;
+
+public class u_2 {}

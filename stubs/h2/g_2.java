@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign.
+package h2;
+
+public final class g_2 {
+    public final int a;
+
+    public g_2(int value) {
+        this.a = value;
+    }
+}

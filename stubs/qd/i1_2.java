@@ -1,0 +1,8 @@
+// Stand-in for kotlinx StateFlowKt: a = MutableStateFlow(value).
+package qd;
+
+public final class i1_2 {
+    public static h1_2 a(Object value) {
+        return new h1_2(value);
+    }
+}

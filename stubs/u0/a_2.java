@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment companion: y = TopStart, A = Center, E = CenterVertically, D = CenterEnd.
+package u0;
+
+public final class a_2 {
+    public static final g_2 y = new g_2();
+    public static final g_2 A = new g_2();
+    public static final g_2 E = new g_2();
+    public static final g_2 D = new g_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement: a = Start.
+package v;
+
+public final class h_2 {
+    public static final Object a = new Object();
+}
