@@ -70,12 +70,12 @@ public class p_2 extends android.app.Activity implements LifecycleOwner, android
         super.onDestroy();
     }
 
-    /** The back handler a composition set (BackHandler), else the activity's own back. */
-    public kotlin.jvm.functions.Function0<?> backHandler;
+    /** The back handlers compositions added (BackHandler): the last one takes back, else the activity's own back. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.ArrayList<>();
 
     @Override
     public void onBackPressed() {
-        if (backHandler != null) backHandler.invoke();
+        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).invoke();
         else super.onBackPressed();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry with it as view-model store owner.
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry with it as view-model store owner;
+// while more than one entry is on the stack, back pops it.
 package i6;
 
 public final class NavHostKt {
@@ -8,6 +9,13 @@ public final class NavHostKt {
             builder.invoke(b);
             nav.setGraph(b.a());
         }
+        boolean canPop = nav.stack.size() > 1;
+        a.p_2 activity = (a.p_2) c.m(androidx.compose.ui.platform.LocalsKt.LocalContext);
+        kotlin.jvm.functions.Function0<Object> pop = nav::p;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(canPop, scope -> {
+            if (canPop) activity.backHandlers.add(pop);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandlers.remove(pop);
+        }, c);
         android.widget.FrameLayout host = c.node(-120375203, android.widget.FrameLayout.class);
         i_2 entry = nav.g();
         if (entry != null) {

@@ -15,8 +15,8 @@ public final class AppContexts {
         boolean on = (defaults & 1) != 0 || enabled;
         a.p_2 activity = (a.p_2) c.m(LocalsKt.LocalContext);
         EffectsKt.DisposableEffect(on ? onBack : null, scope -> {
-            activity.backHandler = on ? onBack : null;
-            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandler = null;
+            if (on) activity.backHandlers.add(onBack);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandlers.remove(onBack);
         }, c);
     }
 
