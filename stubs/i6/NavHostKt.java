@@ -9,6 +9,12 @@ public final class NavHostKt {
             builder.invoke(b);
             nav.setGraph(b.a());
         }
+        NavHost(nav, nav.graph, c);
+    }
+
+    /** NavHost with a built graph. */
+    public static void NavHost(a0_2 nav, x_2 graph, i0.q_2 c) {
+        if (nav.graph == null) nav.setGraph(graph);
         boolean canPop = nav.stack.size() > 1;
         a.p_2 activity = (a.p_2) c.m(androidx.compose.ui.platform.LocalsKt.LocalContext);
         kotlin.jvm.functions.Function0<Object> pop = nav::p;

@@ -62,6 +62,11 @@ public final class y0_2 {
         i6.NavHostKt.NavHost(nav, startRoute, route, builder, (i0.q_2) composer);
     }
 
+    /** navigation-compose's NavHost with a built graph (modifier, alignment, four transitions). */
+    public static void e(i6.a0_2 nav, i6.x_2 graph, u0.o_2 modifier, u0.d_2 alignment, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i6.NavHostKt.NavHost(nav, graph, (i0.q_2) composer);
+    }
+
     /** navOptions: runs the options block on a builder. */
     public static i6.d0_2 v0(kotlin.jvm.functions.Function1 block) {
         navigation.NavOptionsBuilder b = new navigation.NavOptionsBuilder();

@@ -29,4 +29,9 @@ public final class AppContexts {
     public static void homeContent(home.HomeViewModel viewModel, i0.q_2 c, int changed) {
         f9.a_2.screen(-1230434131, c.ctx.getString(com.prirario.quranicplus.R.string.home), c);
     }
+
+    /** Compose animation's enter/exit of a transition's content: shown while visible says so for the current state (no animation here). */
+    public static void navHostContent(q.t1_2 transition, kotlin.jvm.functions.Function1 visible, u0.o_2 modifier, app.snapshot.l0_2 enter, app.snapshot.m0_2 exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.a))) content.invoke(p.n_2.INSTANCE, composer, 0);
+    }
 }
