@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class q_2 implements m_2 {
+public final class q_2 extends runtime.ComposerImpl implements m_2 {
     private static final List<q_2> live = new ArrayList<>();
     private static Handler handler;
 
@@ -188,6 +188,14 @@ public final class q_2 implements m_2 {
     }
 
     public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    public boolean i(int value) {
         return g(value);
     }
 
