@@ -272,6 +272,24 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
         pending.push(new ArrayList<>());
     }
 
+    /** A compiled layout's measure policy picks its view: a FrameLayout for a box, a LinearLayout across for a row, down for a column. */
+    void setPolicy(n1.i0_2 policy) {
+        Group g = stack.peek();
+        View old = g.view;
+        View made = old;
+        if (policy.kind == 0 && !(old instanceof android.widget.FrameLayout)) made = new android.widget.FrameLayout(ctx);
+        if (policy.kind != 0 && !(old instanceof android.widget.LinearLayout)) made = new android.widget.LinearLayout(ctx);
+        if (made instanceof android.widget.LinearLayout) {
+            ((android.widget.LinearLayout) made).setOrientation(policy.kind == 2 ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
+        }
+        if (made == old) return;
+        g.view = made;
+        List<View> siblings = null;
+        int i = 0;
+        for (List<View> list : pending) if (i++ == 1) siblings = list;
+        siblings.set(siblings.lastIndexOf(old), made);
+    }
+
     /** The view of the node being emitted in the current group (for setters). */
     public View currentNode() {
         for (Group g : stack) if (g.view != null && g.nodeOpen) return g.view;

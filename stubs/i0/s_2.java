@@ -22,8 +22,10 @@ public final class s_2 {
         return new MutableStateImpl(value, policy);
     }
 
-    /** Updater.set: the node's setters do nothing here (layout policies aside). */
-    public static void b1(q_2 composer, Object value, Object setter) {}
+    /** Updater.set: of the node's setters only the measure policy counts here (it picks the view). */
+    public static void b1(q_2 composer, Object value, Object setter) {
+        if (setter == p1.k_2.e && value instanceof n1.i0_2) composer.setPolicy((n1.i0_2) value);
+    }
 
     /** rememberVectorPainter: vectors have no drawable here. */
     public static d1.b_2 U0(e1.g_2 vector, m_2 composer) {
