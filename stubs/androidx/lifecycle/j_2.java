@@ -1,10 +1,6 @@
-// Stand-in for LiveData made by asLiveData: the latest value of a flow collected while observed... here collected at once on the main looper.
+// Stand-in for LiveData as asLiveData makes it: value is the flow's latest value.
 package androidx.lifecycle;
 
 public class j_2 {
     public volatile Object value;
-
-    public Object d() {
-        return value;
-    }
 }
