@@ -3,13 +3,13 @@ package alarm;
 import android.app.AlarmManager;
 import android.content.Context;
 
-/** Holds what the prayer card's sound icon needs to set or cancel a prayer's adzan alarm. */
+/** Holds what the prayer alarms are set with: the alarm manager and the context. */
 public final class AdzanScheduler {
-    public final Context context;
     public final AlarmManager alarmManager;
+    public final Context context;
 
-    public AdzanScheduler(Context context, AlarmManager alarmManager) {
-        this.context = context;
+    public AdzanScheduler(AlarmManager alarmManager, Context context) {
         this.alarmManager = alarmManager;
+        this.context = context;
     }
 }
