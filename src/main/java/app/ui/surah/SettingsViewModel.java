@@ -11,7 +11,8 @@ public final class SettingsViewModel extends f1_2 {
     public final androidx.lifecycle.j_2 settings;
 
     /**
-     * settings is derived once, at construction, from dataStore.settingsFlow through n1_2.d.
+     * settings is derived once, at construction, from dataStore.settingsFlow through n1_2.d: the
+     * latest model.VersePreference (null until read), whose showEnglish picks the card's language.
      */
     public SettingsViewModel(AppContextHolder dataStore) {
         super();
