@@ -63,8 +63,18 @@ public final class NavComposables {
         c.t(false);
     }
 
-    /** The settings screen. */
+    /** The settings screen (restart lambda: ScreenActionContent 2): the reader's settings, each with its current value. */
     public static void settingsContent(settings.SettingsViewModel viewModel, i0.q_2 c, int changed) {
-        f9.a_2.screen(-1230434132, c.ctx.getString(com.prirario.quranicplus.R.string.settings), c);
+        android.widget.LinearLayout column = c.node(-1230434132, android.widget.LinearLayout.class);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        ab.y0_2.h(c.ctx.getString(com.prirario.quranicplus.R.string.settings), 0L, 0L, 0, 0, null, c, 6, 62);
+        model.VersePreference preference = (model.VersePreference) viewModel.preferences.value;
+        if (preference == null) preference = new model.VersePreference();
+        String[] languages = {"English", "Indonesia"};
+        nd.c0_2.d("Translation language", languages, languages[preference.showEnglish ? 0 : 1],
+                index -> { viewModel.setShowEnglish((Integer) index == 0); return rc.l_2.a; }, c, 0);
+        nd.c0_2.z("Show translation", preference.showTranslation,
+                checked -> { viewModel.setShowTranslation((Boolean) checked); return rc.l_2.a; }, c, 0);
+        c.t(false);
     }
 }

@@ -2,13 +2,15 @@ package app.navigation;
 
 import ab.y0_2;
 
-import content.ContentViewModel;
+import home.HomeViewModel;
 
 import i0.s_2;
 
-import nd.c0_2;
+import screens.NavComposables;
 
-import screen.ScreenViewModel;
+import settings.SettingsViewModel;
+
+import ui.AppContexts;
 
 /** Recomposes a screen with its captured argument; the index selects the screen. */
 public final class ScreenActionContent implements cd.e_2 {
@@ -28,12 +30,12 @@ public final class ScreenActionContent implements cd.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         int index = this.index;
         int flags = this.flags;
         Object captured = this.captured;
-        // The captured object must match the index: cd.a_2 for 0, ScreenViewModel for 1,
-        // ContentViewModel otherwise. A mismatch throws ClassCastException.
+        // The captured object must match the index: cd.a_2 for 0, HomeViewModel for 1,
+        // settings.SettingsViewModel otherwise (the home and settings screens). A mismatch throws ClassCastException.
         switch (index) {
             case 0: {
                 cd.a_2 finishActivity = (cd.a_2) captured;
@@ -44,19 +46,19 @@ public final class ScreenActionContent implements cd.e_2 {
                 return unit;
             }
             case 1: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) captured;
+                HomeViewModel screenViewModel = (HomeViewModel) captured;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 y0_2.w(screenViewModel, "$viewModel");
-                f9.a_2.i(screenViewModel, composer, s_2.k1(flags | 1));
+                AppContexts.homeContent(screenViewModel, (i0.q_2) composer, s_2.k1(flags | 1));
                 return unit;
             }
             default: {
-                ContentViewModel contentViewModel = (ContentViewModel) captured;
+                SettingsViewModel contentViewModel = (SettingsViewModel) captured;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 y0_2.w(contentViewModel, "$viewModel");
-                c0_2.r(contentViewModel, composer, s_2.k1(flags | 1));
+                NavComposables.settingsContent(contentViewModel, (i0.q_2) composer, s_2.k1(flags | 1));
                 return unit;
             }
         }
