@@ -46,4 +46,9 @@ public final class s_2 {
     public static void U(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, cd.e_2 block, m_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (q_2) composer);
+    }
 }

@@ -105,4 +105,12 @@ public final class y0_2 {
         f0.a6_2.b(title, null, content, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
         c.t(false);
     }
+
+    /** The loading indicator: a progress circle in a box (restart lambda: LayoutRefresher). */
+    public static void c(u0.o_2 modifier, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1045612830, android.widget.FrameLayout.class);
+        f0.w3_2.a(null, ((f0.a1_2) c.m(f0.c1_2.a)).f(), 4, 0L, 0, c, 0, 0);
+        c.t(false);
+    }
 }

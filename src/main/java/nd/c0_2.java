@@ -23,9 +23,60 @@ public final class c0_2 {
     /** The cached drop-down arrow vector. */
     public static e1.g_2 a_3;
 
-    /** The reader of a surah or a juz from pos (restart lambda: none yet). */
+    /**
+     * The reader of a surah, or of a juz from pos: the title bar, then the verses (SurahScreenContent).
+     * The surah loads through PlayJob, the juz through ResumeJob; the list opens at pos.
+     */
     public static void t(com.prirario.quranicplus.data.remote.response.surah_list.Surah surah, com.prirario.quranicplus.data.remote.response.juz_list.Juz juz, int pos, app.gallenia.SurahViewModel viewModel, kotlin.jvm.functions.Function0 onBack, cd.c_2 onShareClicked, i0.m_2 composer, int changed, int defaults) {
-        f9.a_2.screen(-1230434127, "quran_detail", (i0.q_2) composer);
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1230434127);
+        i0.s_2.d(surah != null ? surah : juz, surah != null ? new app.gallenia.PlayJob(viewModel, surah.getNumber(), null) : new app.gallenia.ResumeJob(viewModel, juz.getJuz(), null), c);
+        app.gallenia.SurahState state = (app.gallenia.SurahState) viewModel.surahState.value;
+        Object data = state != null ? state.getData() : null;
+        java.util.List verses = data instanceof com.prirario.quranicplus.data.remote.response.surah.GalleNia ? ((com.prirario.quranicplus.data.remote.response.surah.GalleNia) data).getVerses()
+                : data instanceof com.prirario.quranicplus.data.remote.response.juz.JuzDetail ? ((com.prirario.quranicplus.data.remote.response.juz.JuzDetail) data).getVerses() : java.util.Collections.emptyList();
+        model.PreferencesStore lastRead = (model.PreferencesStore) viewModel.lastRead.value;
+        // The last-read verse is marked when the verses come or the store is first read.
+        if (c.g(verses) | c.g(lastRead == null)) {
+            for (Object v : verses) {
+                com.prirario.quranicplus.data.remote.response.surah.Verse verse = (com.prirario.quranicplus.data.remote.response.surah.Verse) v;
+                verse.setBookmark(lastRead != null && verse.getNumber().getInQuran() == lastRead.verseInQuran);
+            }
+        }
+        Object scope = c.K();
+        if (scope == i0.l_2.y) {
+            kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            scope = (nd.a0_2) main::getCoroutineContext;
+            c.g0(scope);
+        }
+        Object listState = c.K();
+        if (listState == i0.l_2.y) {
+            listState = new w.i0_2();
+            c.g0(listState);
+        }
+        i0.s_2.d(verses.isEmpty(), new app.gallenia.ScrollTaskContinuation((w.i0_2) listState, pos), c);
+        q0.b_2 topBar = i0.s_2.T(c, -1230434120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, ch) -> {
+            readerTitleBar(surah, juz, onBack, (i0.q_2) tc);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.gallenia.SurahScreenContent content = new app.gallenia.SurahScreenContent(
+                state(viewModel.currentIndex.value), (w.i0_2) listState, (nd.a0_2) scope, state(state == null || state.isLoading()), state(verses),
+                juz, surah, state(viewModel.versePreference.value), state(viewModel.isPlaying.value), state(viewModel.playbackState.value),
+                onShareClicked, viewModel, state(lastRead));
+        f0.h4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, i0.s_2.T(c, -1230434121, content), c, 0, 0, 0);
+        c.t(false);
+    }
+
+    /** A state holding the value read in this composition (the view model's values recompose on change). */
+    private static i0.f1_2 state(Object value) {
+        return i0.s_2.M0(value, null);
+    }
+
+    /** The reader's title bar (TabBarContent 1): the surah's transliterated name, else the juz, and back. */
+    private static void readerTitleBar(com.prirario.quranicplus.data.remote.response.surah_list.Surah surah, com.prirario.quranicplus.data.remote.response.juz_list.Juz juz, kotlin.jvm.functions.Function0 onBack, i0.q_2 c) {
+        String title = surah != null ? surah.getName().getTransliteration().getEn()
+                : juz != null ? c.ctx.getString(com.prirario.quranicplus.R.string.juz, juz.getJuz()) : "";
+        ab.y0_2.h(title, 0L, 0L, com.prirario.quranicplus.R.drawable.ic_arrow_left, 0, new app.navigation.ClickCallback(onBack, 5), c, 0, 22);
     }
 
     /** The Quran tab. */
@@ -37,5 +88,66 @@ public final class c0_2 {
     /** The share screen of a verse (restart lambda: VerseScreenLambda). */
     public static void w(app.ui.surah.SettingsViewModel viewModel, com.prirario.quranicplus.data.remote.response.surah.Verse verse, kotlin.jvm.functions.Function0 onBack, i0.m_2 composer, int changed) {
         f9.a_2.screen(-1230434129, "Share", (i0.q_2) composer);
+    }
+
+    /** LazyColumn: every item of the content, each in a vertical layout, in a scrolling column that follows the state's first item. */
+    public static void f(u0.o_2 modifier, w.i0_2 state, v.r0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        w.i_2 scope = new w.i_2();
+        content.invoke(scope);
+        android.widget.ScrollView scroll = c.node(-1406164720, android.widget.ScrollView.class);
+        android.widget.LinearLayout column = c.node(-1406164721, android.widget.LinearLayout.class);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        int count = 0;
+        for (int i = 0; i < scope.counts.size(); i++) {
+            for (int item = 0; item < scope.counts.get(i); item++, count++) {
+                c.node(-1406164722, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+                scope.contents.get(i).o(w.b_2.INSTANCE, item, c, 0);
+                c.t(false);
+            }
+        }
+        c.t(false);
+        c.t(false);
+        state.count = count;
+        int first = state.index;
+        scroll.post(() -> {
+            if (first < column.getChildCount()) scroll.scrollTo(0, column.getChildAt(first).getTop());
+        });
+    }
+
+    /** The header over a surah's first verse: the surah's name (restart lambda: VerseContentSwitch 0). */
+    public static void B(com.prirario.quranicplus.data.remote.response.surah.Verse verse, boolean isJuz, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1529513140, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(verse.getHeaderName(), c);
+        c.t(false);
+    }
+
+    /**
+     * A verse row: its number with the play, last-read and share buttons, the Arabic text and the
+     * translation the settings ask for, a divider unless last (restart lambda: VerseRowContent).
+     */
+    public static void C(com.prirario.quranicplus.data.remote.response.surah.Verse verse, model.VersePreference preference, boolean notLast, boolean playing, i0.j3_2 playbackState, cd.c_2 onPlayClicked, cd.c_2 onBookmarkClicked, cd.c_2 onShareClicked, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1529513146, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.node(-1529513147, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        text(String.valueOf(verse.getNumber().getInSurah()), c);
+        f0.e3_2.a(() -> onPlayClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513148, new app.gallenia.PlayPauseIcon(playing, playbackState)), c, 0, 0);
+        f0.e3_2.a(() -> onBookmarkClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513149, new app.ui.ComposeLambda(5, verse)), c, 0, 0);
+        f0.e3_2.a(() -> onShareClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513150, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ch) -> {
+            f0.g3_2.a(i0.s_2.O0(com.prirario.quranicplus.R.drawable.ic_share, (i0.m_2) ic), "Share", null, app.theme.AppColors.iconTint, (i0.m_2) ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), c, 0, 0);
+        c.t(false);
+        text(verse.getText().getArab(), c);
+        if (preference == null || preference.showTranslation) {
+            text(preference == null || preference.showEnglish ? verse.getTranslation().getEn() : verse.getTranslation().getId(), c);
+        }
+        if (notLast) f0.u1_2.d(null, a1.t_2.f, 1, 0f, c, 0, 0);
+        c.t(false);
+    }
+
+    private static void text(String text, i0.q_2 c) {
+        f0.a6_2.b(text, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
     }
 }

@@ -10,18 +10,14 @@ class GalleNiaCollector(
 ) : FlowCollector<Resource<GalleNia>> {
 
     override suspend fun emit(value: Resource<GalleNia>) {
-        // Ayetlerin metin alanları boşaltılmış kopyalarıyla değiştirilir
+        // Ayetler kopyalarıyla değiştirilir
         val data = value.data
         if (data != null) {
-            // Because data.verses is reassigned in place, the Success state below also gets these
-            // blanked copies. A null verse list becomes empty.
+            // data.verses is reassigned in place, so the Success state below gets these copies.
+            // The verse model keeps only what the reader shows (no footnotes or tafsir), so
+            // nothing is blanked. A null verse list becomes empty.
             data.verses = value.data?.verses?.map { verse: Verse ->
-                verse.copy(
-                    translation = "",
-                    transliteration = "",
-                    footnotes = "",
-                    tafsir = ""
-                )
+                verse.copy()
             } ?: emptyList()
         }
 
@@ -39,8 +35,9 @@ class GalleNiaCollector(
         viewModel.surahState.g(
             when (value) {
                 is Resource.Success -> SurahState(value.data, false, false)
-                is Resource.Failed -> SurahState(null, false, true)
                 is Resource.Loading -> SurahState(null, true, false)
+                // Failed (Resource is not sealed)
+                else -> SurahState(null, false, true)
             }
         )
     }

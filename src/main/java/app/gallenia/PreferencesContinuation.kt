@@ -1,5 +1,7 @@
 package app.gallenia
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.prayer.fetch.PreferencesUpdater
@@ -7,8 +9,9 @@ import app.prayer.fetch.dataStore
 
 class PreferencesContinuation(
     val viewModel: SurahViewModel,
-    val settings: PreferencesUpdater
-) {
+    val settings: PreferencesUpdater,
+    completion: vc.e_2?
+) : cd.e_2 {
     /**
      * DataStore's edit is an atomic read-modify-write, so nothing is saved if update throws.
      */
@@ -20,4 +23,8 @@ class PreferencesContinuation(
             settings.update(preferences)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, cont: Any?): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

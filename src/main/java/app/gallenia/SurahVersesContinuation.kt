@@ -1,9 +1,13 @@
 package app.gallenia
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SurahVersesContinuation(
     val viewModel: SurahViewModel,
-    val surahId: Int
-) {
+    val surahId: Int,
+    completion: vc.e_2?
+) : cd.e_2 {
     /**
      * Suspends until the getGalleNia flow completes, and updates audio and state on each
      * emission.
@@ -12,4 +16,8 @@ class SurahVersesContinuation(
         // Sure ayrıntısı akışını toplayıcıya bağla
         viewModel.repository.getGalleNia(surahId).collect(GalleNiaCollector(viewModel))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, cont: Any?): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

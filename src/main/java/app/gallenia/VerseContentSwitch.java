@@ -38,7 +38,7 @@ public final class VerseContentSwitch implements cd.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         int kind = this.kind;
         int index = this.$index;
         boolean isVisible = this.$isVisible;

@@ -23,7 +23,7 @@ public final class ViewModelBuilder implements ic.a_2 {
             case "app.quran.surah.JuzViewModel":
                 return new app.quran.surah.JuzViewModel(singletonComponent.repository(), singletonComponent.dataStore());
             case "app.gallenia.SurahViewModel":
-                return new app.gallenia.SurahViewModel(singletonComponent.repository());
+                return new app.gallenia.SurahViewModel(singletonComponent.repository(), singletonComponent.dataStore());
             case "app.ui.surah.SettingsViewModel":
                 return new app.ui.surah.SettingsViewModel(singletonComponent.dataStore());
             case "settings.SettingsViewModel":

@@ -9,4 +9,7 @@ public final class d_2 {
     public static u0.o_2 o(u0.o_2 modifier, Object alignment, int mask) {
         return modifier;
     }
+
+    /** fillMaxSize's modifier. */
+    public static final u0.o_2 c = u0.l_2.b;
 }

@@ -1,0 +1,165 @@
+package com.prirario.quranicplus.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.gallenia.SurahViewModel;
+import app.navigation.QuranDetailNavigator;
+import app.navigation.RouteCallback;
+
+import com.google.gson.Gson;
+import com.prirario.quranicplus.R;
+import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
+import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StandInServers;
+
+/** The reader through MainActivity: the Quran tab, then a surah or a juz opened as the app's callbacks open them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+    private static final String VERSE_3 = "الرَّحْمَٰنِ الرَّحِيمِ";
+    private static final String VERSE_5 = "إِيَّاكَ نَعْبُدُ وَإِيَّاكَ نَسْتَعِينُ";
+    private MainActivity activity;
+
+    @Before
+    public void up() throws Exception {
+        StandInServers.start(0, 0);
+    }
+
+    @After
+    public void down() throws Exception {
+        StandInServers.stop();
+    }
+
+    private void startOnQuranTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller.pause().resume();
+        idle();
+        tap((View) find(activity.getWindow().getDecorView(), "Quran").getParent());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The first remembered value of this class in the activity's composition. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remembered(Class<T> cls) throws Exception {
+        List<?> live = (List<?>) field(i0.q_2.class, "live").get(null);
+        for (Object group : ((Map<?, ?>) field(i0.q_2.class, "groups").get(live.get(live.size() - 1))).values()) {
+            for (Object value : (List<?>) field(group.getClass(), "slots").get(group)) {
+                if (cls.isInstance(value)) return (T) value;
+            }
+        }
+        return null;
+    }
+
+    private static Field field(Class<?> cls, String name) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A verse row's button (0 play, 1 last read, 2 share), found by the row's Arabic text. */
+    private ViewGroup button(String arabic, int index) {
+        LinearLayout top = (LinearLayout) ((ViewGroup) find(activity.getWindow().getDecorView(), arabic).getParent()).getChildAt(0);
+        return (ViewGroup) top.getChildAt(1 + index);
+    }
+
+    private int icon(String arabic, int index) {
+        ViewGroup button = button(arabic, index);
+        return (Integer) button.getChildAt(button.getChildCount() - 1).getTag();
+    }
+
+    private void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private void openSurah(int number) throws Exception {
+        Surah surah = new Gson().fromJson("{\"number\":" + number + ",\"name\":{\"transliteration\":{\"en\":\"Al-Faatiha\"}}}", Surah.class);
+        new RouteCallback(remembered(i6.a0_2.class), 2).c(surah);
+        idle();
+        waitFor(() -> find(activity.getWindow().getDecorView(), VERSE_3) != null);
+    }
+
+    private SurahViewModel viewModel() throws Exception {
+        i6.i_2 entry = remembered(i6.a0_2.class).g();
+        return ab.n1_2.e0(SurahViewModel.class, entry, entry.d(), entry.e(), null);
+    }
+
+    /** A surah: title, header and every verse with Arabic text and translation; back returns; a second open reads the database. */
+    @Test
+    public void surahShowsEveryVerseBackReturnsAndReopenReadsTheDatabase() throws Exception {
+        startOnQuranTab();
+        openSurah(1);
+        List<String> shown = texts();
+        assertEquals(List.of("Al-Faatiha", "Al-Fatihah", "1", "بِسْمِ اللَّهِ الرَّحْمَٰنِ الرَّحِيمِ",
+                "In the name of Allah, the Entirely Merciful, the Especially Merciful."), shown.subList(0, 5));
+        assertEquals(1 + 1 + 7 * 3, shown.size());
+        assertEquals("The path of those upon whom You have bestowed favor, not of those who have earned [Your] anger or of those who are astray.", shown.get(shown.size() - 1));
+
+        int requests = StandInServers.quran.server.getRequestCount();
+        tap(((ViewGroup) find(activity.getWindow().getDecorView(), "Al-Faatiha").getParent()).getChildAt(0));
+        assertEquals("Quran", texts().get(0));
+        openSurah(1);
+        assertEquals(shown, texts());
+        assertEquals(requests, StandInServers.quran.server.getRequestCount());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for LazyListScope.
+package w;
+
+public interface a0_2 {}
