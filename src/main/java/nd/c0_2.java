@@ -90,6 +90,67 @@ public final class c0_2 {
         f9.a_2.screen(-1230434129, "Share", (i0.q_2) composer);
     }
 
+    /** LazyColumn: every item of the content, each in a vertical layout, in a scrolling column that follows the state's first item. */
+    public static void f(u0.o_2 modifier, w.i0_2 state, v.r0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        w.i_2 scope = new w.i_2();
+        content.invoke(scope);
+        android.widget.ScrollView scroll = c.node(-1406164720, android.widget.ScrollView.class);
+        android.widget.LinearLayout column = c.node(-1406164721, android.widget.LinearLayout.class);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        int count = 0;
+        for (int i = 0; i < scope.counts.size(); i++) {
+            for (int item = 0; item < scope.counts.get(i); item++, count++) {
+                c.node(-1406164722, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+                scope.contents.get(i).o(w.b_2.INSTANCE, item, c, 0);
+                c.t(false);
+            }
+        }
+        c.t(false);
+        c.t(false);
+        state.count = count;
+        int first = state.index;
+        scroll.post(() -> {
+            if (first < column.getChildCount()) scroll.scrollTo(0, column.getChildAt(first).getTop());
+        });
+    }
+
+    /** The header over a surah's first verse: the surah's name (restart lambda: VerseContentSwitch 0). */
+    public static void B(com.prirario.quranicplus.data.remote.response.surah.Verse verse, boolean isJuz, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1529513140, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(verse.getHeaderName(), c);
+        c.t(false);
+    }
+
+    /**
+     * A verse row: its number with the play, last-read and share buttons, the Arabic text and the
+     * translation the settings ask for, a divider unless last (restart lambda: VerseRowContent).
+     */
+    public static void C(com.prirario.quranicplus.data.remote.response.surah.Verse verse, model.VersePreference preference, boolean notLast, boolean playing, i0.j3_2 playbackState, cd.c_2 onPlayClicked, cd.c_2 onBookmarkClicked, cd.c_2 onShareClicked, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1529513146, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.node(-1529513147, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        text(String.valueOf(verse.getNumber().getInSurah()), c);
+        f0.e3_2.a(() -> onPlayClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513148, new app.gallenia.PlayPauseIcon(playing, playbackState)), c, 0, 0);
+        f0.e3_2.a(() -> onBookmarkClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513149, new app.ui.ComposeLambda(5, verse)), c, 0, 0);
+        f0.e3_2.a(() -> onShareClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513150, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ch) -> {
+            f0.g3_2.a(i0.s_2.O0(com.prirario.quranicplus.R.drawable.ic_share, (i0.m_2) ic), "Share", null, app.theme.AppColors.iconTint, (i0.m_2) ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), c, 0, 0);
+        c.t(false);
+        text(verse.getText().getArab(), c);
+        if (preference == null || preference.showTranslation) {
+            text(preference == null || preference.showEnglish ? verse.getTranslation().getEn() : verse.getTranslation().getId(), c);
+        }
+        if (notLast) f0.u1_2.d(null, a1.t_2.f, 1, 0f, c, 0, 0);
+        c.t(false);
+    }
+
+    private static void text(String text, i0.q_2 c) {
+        f0.a6_2.b(text, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+    }
+
     /** A setting picked from values: its title over a text button showing selected that opens the values (restart lambda: DropdownContent). */
     public static void d(String title, String[] values, String selected, cd.c_2 onItemClicked, i0.m_2 composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
@@ -119,46 +180,4 @@ public final class c0_2 {
         androidx.compose.material.SwitchKt.Switch(checked, onChange, c);
         c.t(false);
     }
-    /** LazyColumn: every item of the content, each in a vertical layout, in a scrolling column that follows the state's first item. */
-    public static void f(u0.o_2 modifier, w.i0_2 state, v.r0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.m_2 composer, int changed, int defaults) {
-        w.i_2 scope = new w.i_2();
-        content.invoke(scope);
-        android.widget.ScrollView scroll = c.node(-1406164720, android.widget.ScrollView.class);
-        android.widget.LinearLayout column = c.node(-1406164721, android.widget.LinearLayout.class);
-        int count = 0;
-        for (int i = 0; i < scope.counts.size(); i++) {
-            for (int item = 0; item < scope.counts.get(i); item++, count++) {
-                c.node(-1406164722, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
-                scope.contents.get(i).o(w.b_2.INSTANCE, item, c, 0);
-                c.t(false);
-            }
-        state.count = count;
-        int first = state.index;
-        scroll.post(() -> {
-            if (first < column.getChildCount()) scroll.scrollTo(0, column.getChildAt(first).getTop());
-        });
-    /** The header over a surah's first verse: the surah's name (restart lambda: VerseContentSwitch 0). */
-    public static void B(com.prirario.quranicplus.data.remote.response.surah.Verse verse, boolean isJuz, i0.m_2 composer, int changed, int defaults) {
-        c.node(-1529513140, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
-        text(verse.getHeaderName(), c);
-    /**
-     * A verse row: its number with the play, last-read and share buttons, the Arabic text and the
-     * translation the settings ask for, a divider unless last (restart lambda: VerseRowContent).
-     */
-    public static void C(com.prirario.quranicplus.data.remote.response.surah.Verse verse, model.VersePreference preference, boolean notLast, boolean playing, i0.j3_2 playbackState, cd.c_2 onPlayClicked, cd.c_2 onBookmarkClicked, cd.c_2 onShareClicked, i0.m_2 composer, int changed) {
-        c.node(-1529513146, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.VERTICAL);
-        c.node(-1529513147, android.widget.LinearLayout.class).setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        text(String.valueOf(verse.getNumber().getInSurah()), c);
-        f0.e3_2.a(() -> onPlayClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513148, new app.gallenia.PlayPauseIcon(playing, playbackState)), c, 0, 0);
-        f0.e3_2.a(() -> onBookmarkClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513149, new app.ui.ComposeLambda(5, verse)), c, 0, 0);
-        f0.e3_2.a(() -> onShareClicked.c(verse), null, false, null, i0.s_2.T(c, -1529513150, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ch) -> {
-            f0.g3_2.a(i0.s_2.O0(com.prirario.quranicplus.R.drawable.ic_share, (i0.m_2) ic), "Share", null, app.theme.AppColors.iconTint, (i0.m_2) ic, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }), c, 0, 0);
-        text(verse.getText().getArab(), c);
-        if (preference == null || preference.showTranslation) {
-            text(preference == null || preference.showEnglish ? verse.getTranslation().getEn() : verse.getTranslation().getId(), c);
-        if (notLast) f0.u1_2.d(null, a1.t_2.f, 1, 0f, c, 0, 0);
-    private static void text(String text, i0.q_2 c) {
-        f0.a6_2.b(text, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
 }
