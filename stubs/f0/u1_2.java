@@ -23,4 +23,10 @@ public final class u1_2 {
         ((i0.q_2) composer).node(-1249392198, android.view.View.class).setMinimumHeight(1);
         ((i0.q_2) composer).t(false);
     }
+
+
+    /** FloatingActionButtonDefaults.elevation. */
+    public static t1_2 u(float elevation, i0.m_2 composer, int changed) {
+        return new t1_2();
+    }
 }

@@ -295,4 +295,9 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
         for (Group g : stack) if (g.view != null && g.nodeOpen) return g.view;
         return root;
     }
+
+    /** changedInstance. */
+    public boolean i(Object value) {
+        return g(value);
+    }
 }

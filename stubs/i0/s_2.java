@@ -51,4 +51,19 @@ public final class s_2 {
     public static void d(Object key, cd.e_2 block, m_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (q_2) composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String h1(int id, Object[] args, m_2 composer) {
+        return ((q_2) composer).ctx.getString(id, args);
+    }
+
+    /** derivedStateOf: a state computing its value on each read. */
+    public static j3_2 c0(cd.a_2 calculation) {
+        return calculation::d;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         composer.t(false);
         composer.t(false);
     }
+
+    /** A data class's hash step: (hash + value's hash) * multiplier. */
+    public static int e(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

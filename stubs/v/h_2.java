@@ -3,4 +3,7 @@ package v;
 
 public final class h_2 {
     public static final Object a = new Object();
+
+    /** Arrangement.Top. */
+    public static final c_2 c = new c_2() {};
 }

@@ -12,4 +12,7 @@ public class i_2 implements a0_2 {
         counts.add(count);
         contents.add(itemContent);
     }
+
+    /** The intervals (g.a = addInterval), as item() adds them. */
+    public final j_2 g = new j_2(this);
 }

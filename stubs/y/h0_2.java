@@ -1,7 +1,7 @@
 // Stand-in for Compose's PagerState: a = the current page (a page change recomposes).
 package y;
 
-public final class h0_2 {
+public class h0_2 {
     private final i0.f1_2 page;
 
     public h0_2(int initialPage) {

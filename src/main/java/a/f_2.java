@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** One Function0 for several callbacks, chosen by kind: 1 finishes the activity, 2 opens the app's settings. */
+/**
+ * One Function0 for several callbacks, chosen by kind: 1 finishes the activity, 3 tells whether a
+ * scroll state is at its top, 4 counts the tabs (the pager's page count), others open the app's
+ * settings.
+ */
 public final class f_2 implements cd.a_2 {
     public final int kind;
     public final Object arg;
@@ -21,6 +25,10 @@ public final class f_2 implements cd.a_2 {
             case 1:
                 ((Activity) this.arg).finish();
                 return rc.l_2.a;
+            case 3:
+                return ((Integer) ((app.ui.lambdas.p2_2) this.arg).a.getValue()) == 0;
+            case 4:
+                return ((String[]) this.arg).length;
             default:
                 Context context = (Context) this.arg;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));

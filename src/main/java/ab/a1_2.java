@@ -34,4 +34,15 @@ public final class a1_2 {
     public static <T> List<T> O(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** rememberSaveable: the value init makes on entering, kept while in the composition (no saved-instance state here). */
+    public static Object T(Object[] inputs, r0.r_2 saver, cd.a_2 init, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        Object value = c.K();
+        if (value == i0.l_2.y) {
+            value = init.d();
+            c.g0(value);
+        }
+        return value;
+    }
 }

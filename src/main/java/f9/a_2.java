@@ -52,9 +52,22 @@ public final class a_2 {
         c.t(false);
     }
 
-    /** The search screen. */
+    /** The search screen: the search field over the surahs whose names hold the query (restart lambda: ScreenRouteContent's default kind). */
     public static void o(app.quran.surah.JuzViewModel viewModel, cd.c_2 onSurahClicked, i0.m_2 composer, int changed) {
-        screen(-1230434130, "quran_search", (i0.q_2) composer);
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1230434130);
+        Object remembered = c.K();
+        if (remembered == i0.l_2.y) {
+            remembered = i0.s_2.M0("", null);
+            c.g0(remembered);
+        }
+        i0.f1_2 query = (i0.f1_2) remembered;
+        if (c.g(query.getValue())) viewModel.search((String) query.getValue());
+        i0.f1_2 searchList = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.searchList.a, c);
+        i0.f1_2 preference = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.preferences, c);
+        f0.h4_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                i0.s_2.T(c, -1230434139, new app.quran.surah.SurahListScreen(query, searchList, preference, onSurahClicked)), c, 0, 0, 0);
+        c.t(false);
     }
 
     /** A screen of its title while its issue's content is to come: a column with the title. */
@@ -62,6 +75,54 @@ public final class a_2 {
         android.widget.LinearLayout column = c.node(key, android.widget.LinearLayout.class);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         f0.a6_2.b(title, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+        c.t(false);
+    }
+
+    /** The search field: a text field of the query that asks for focus on entering, with a clear button while the query is not empty (restart lambda: ContentDispatcher 2). */
+    public static void n(u0.o_2 modifier, i0.f1_2 query, cd.a_2 onClearClicked, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1230434140, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        Object remembered = c.K();
+        if (remembered == i0.l_2.y) {
+            remembered = i0.s_2.M0(new y0.k_2(), null);
+            c.g0(remembered);
+        }
+        i0.f1_2 requester = (i0.f1_2) remembered;
+        String value = (String) query.getValue();
+        androidx.compose.foundation.text.TextFieldView field = c.node(-1230434141, androidx.compose.foundation.text.TextFieldView.class);
+        field.setValue(value, new app.quran.surah.StateSetterLambda(query, 0));
+        ((y0.k_2) requester.getValue()).view = field;
+        c.t(false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(rc.l_2.a, new app.quran.surah.ClearCacheAction(requester, null), c);
+        if (!value.isEmpty()) {
+            f0.e3_2.a(onClearClicked, null, false, null, i0.s_2.T(c, -1230434142, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
+                f0.g3_2.a(new d1.b_2(android.R.drawable.ic_menu_close_clear_cancel), "Clear", null, 0L, (i0.m_2) ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }), c, 0, 0);
+        }
+        c.t(false);
+    }
+
+    /** The tab row: one tab a title, the pager's page selected; a tap scrolls the pager there (restart lambda: ContentDispatcher 0). */
+    public static void r(u0.o_2 modifier, String[] tabs, y.k0_2 pagerState, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1230434143, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        Object scope = c.K();
+        if (scope == i0.l_2.y) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+            scope = (nd.a0_2) () -> context;
+            c.g0(scope);
+        }
+        for (int index = 0; index < tabs.length; index++) {
+            android.widget.TextView tab = c.node(-1230434144, android.widget.TextView.class);
+            tab.setText(tabs[index]);
+            tab.setSelected(pagerState.a() == index);
+            app.prayer.compose.ClickHandler onClick = new app.prayer.compose.ClickHandler((nd.a0_2) scope, pagerState, index);
+            tab.setOnClickListener(v -> onClick.d());
+            c.t(false);
+        }
         c.t(false);
     }
 }

@@ -79,10 +79,26 @@ public final class c0_2 {
         ab.y0_2.h(title, 0L, 0L, com.prirario.quranicplus.R.drawable.ic_arrow_left, 0, new app.navigation.ClickCallback(onBack, 5), c, 0, 22);
     }
 
-    /** The Quran tab. */
-    public static void u(app.quran.surah.JuzViewModel viewModel, cd.c_2 onSurahClicked, kotlin.jvm.functions.Function2 onJuzClicked, kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function2 onLastReadClicked, i0.m_2 composer, int changed) {
+    /** The Quran tab: the title bar over ScreenPaddingContent (the last-read card, the surah and juz tabs, the search button). */
+    public static void u(app.quran.surah.JuzViewModel viewModel, cd.c_2 onSurahClicked, cd.e_2 onJuzClicked, kotlin.jvm.functions.Function0 onSearchClicked, cd.e_2 onLastReadClicked, i0.m_2 composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
-        f9.a_2.screen(-1230434128, c.ctx.getString(com.prirario.quranicplus.R.string.quran), c);
+        c.U(-1230434128);
+        i0.f1_2 surahList = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.surahList.a, c);
+        i0.f1_2 juzList = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.juzList.a, c);
+        i0.f1_2 lastRead = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.lastRead, c);
+        i0.f1_2 preference = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.preferences, c);
+        datastore.LastRead read = (datastore.LastRead) lastRead.getValue();
+        String title = read != null ? read.surahName : "";
+        String quran = c.ctx.getString(com.prirario.quranicplus.R.string.quran);
+        q0.b_2 topBar = i0.s_2.T(c, -1230434131, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
+            ab.y0_2.h(quran, 0L, 0L, 0, 0, null, (i0.m_2) ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        f0.h4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                i0.s_2.T(c, -1230434132, new app.quran.surah.ScreenPaddingContent(onSearchClicked::invoke, lastRead, onLastReadClicked, title,
+                        new String[]{"Surah", "Juz"}, surahList, preference, onSurahClicked, juzList, onJuzClicked)),
+                c, 0, 0, 0);
+        c.t(false);
     }
 
     /** The share screen of a verse (restart lambda: VerseScreenLambda). */
@@ -93,6 +109,7 @@ public final class c0_2 {
     /** LazyColumn: every item of the content, each in a vertical layout, in a scrolling column that follows the state's first item. */
     public static void f(u0.o_2 modifier, w.i0_2 state, v.r0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
+        if ((defaults & 2) != 0) state = new w.i0_2();
         w.i_2 scope = new w.i_2();
         content.invoke(scope);
         android.widget.ScrollView scroll = c.node(-1406164720, android.widget.ScrollView.class);
@@ -178,6 +195,70 @@ public final class c0_2 {
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         f0.a6_2.b(title, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
         androidx.compose.material.SwitchKt.Switch(checked, onChange, c);
+        c.t(false);
+    }
+    /** A surah row (of the list or of a juz): its number, its name with the translation and the verses, the Arabic name; a tap tells onItemClicked (restart lambda: SurahItemLambda). */
+    public static void y(u0.o_2 modifier, com.prirario.quranicplus.data.remote.response.surah_list.Surah surah, com.prirario.quranicplus.data.remote.response.juz_list.JuzSurah juzSurah, i0.j3_2 preference, boolean showDivider, cd.e_2 onItemClicked, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1230434134, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setOnClickListener(v -> onItemClicked.j(surah, juzSurah));
+        model.VersePreference pref = (model.VersePreference) preference.getValue();
+        String number, name, detail, arabic;
+        if (surah != null) {
+            number = String.valueOf(surah.getNumber());
+            name = surah.getName().getTransliteration().getEn();
+            com.prirario.quranicplus.data.remote.response.surah_list.Translation meaning = surah.getName().getTranslation();
+            detail = (pref == null || pref.showEnglish ? meaning.getEn() : meaning.getId()) + " \u2022 " + c.ctx.getString(com.prirario.quranicplus.R.string.verse_count, surah.getNumberOfVerses());
+            arabic = surah.getName().getShort();
+        } else {
+            number = String.valueOf(juzSurah.getNumber());
+            name = juzSurah.getName();
+            detail = c.ctx.getString(com.prirario.quranicplus.R.string.verse_range, juzSurah.getStart(), juzSurah.getEnd());
+            arabic = "";
+        }
+        o(0, c, number);
+        android.widget.LinearLayout texts = c.node(-1230434135, android.widget.LinearLayout.class);
+        texts.setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(name, c);
+        text(detail, c);
+        c.t(false);
+        text(arabic, c);
+        c.t(false);
+        if (showDivider) f0.u1_2.d(null, 0L, 0f, 0f, c, 0, 0);
+    }
+
+    /** A juz's heading in the juz list: its name and verse count (restart lambda: JuzItemLambda). */
+    public static void e(u0.o_2 modifier, com.prirario.quranicplus.data.remote.response.juz_list.Juz juz, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1230434136, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        c(0, c, c.ctx.getString(com.prirario.quranicplus.R.string.juz, juz.getJuz()));
+        text(c.ctx.getString(com.prirario.quranicplus.R.string.verse_count, juz.getTotalVerses()), c);
+        c.t(false);
+    }
+
+    /** A surah's number in its badge (restart lambda: NumberLambda 0). */
+    public static void o(int changed, i0.m_2 composer, String number) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1230434137, android.widget.FrameLayout.class);
+        text(number, c);
+        c.t(false);
+    }
+
+    /** A heading's text (restart lambda: NumberLambda 1). */
+    public static void c(int changed, i0.m_2 composer, String number) {
+        text(number, (i0.q_2) composer);
+    }
+
+    /** The last-read card: its title (the surah) over its text (the verse); the modifier makes it clickable (restart lambda: ContentDispatcher 1). */
+    public static void s(u0.o_2 modifier, String text, String title, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout card = c.node(-1230434138, android.widget.LinearLayout.class);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        androidx.compose.foundation.ClickableElement.apply(modifier, card);
+        text(title, c);
+        text(text, c);
         c.t(false);
     }
 }

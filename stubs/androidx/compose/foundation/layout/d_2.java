@@ -10,6 +10,25 @@ public final class d_2 {
         return modifier;
     }
 
+    /** fillMaxWidth, width, height. */
+    public static u0.o_2 c(u0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static u0.o_2 d(u0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxHeight. */
+    public static u0.o_2 b(u0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** width. */
+    public static u0.o_2 m(u0.o_2 modifier, float width) {
+        return modifier;
+    }
+
     /** fillMaxSize's modifier. */
     public static final u0.o_2 c = u0.l_2.b;
 }

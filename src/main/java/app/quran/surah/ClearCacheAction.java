@@ -24,7 +24,7 @@ public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ClearCacheAction action = (ClearCacheAction) b((nd.a0_2) scope, (vc.e_2) continuation);
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         action.r(unit);
         return unit;
     }

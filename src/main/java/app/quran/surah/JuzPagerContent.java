@@ -51,7 +51,7 @@ public final class JuzPagerContent implements cd.g_2 {
                 j3_2 juzListState = this.juzListState;
                 // While the list is loading, y0_2.c is drawn instead and no list lambda is built
                 // or cached.
-                if (((JuzListState) juzListState.getValue()).isLoading) {
+                if (((JuzState) juzListState.getValue()).isLoading) {
                     composerImpl.U(-587860695);
                     y0_2.c(androidx.compose.foundation.layout.d_2.b(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.7F), composerImpl, 6, 0);
@@ -79,9 +79,9 @@ public final class JuzPagerContent implements cd.g_2 {
             composerImpl = (i0.q_2) composer;
             composerImpl.U(-589199554);
             j3_2 surahListState = this.surahListState;
-            if (((SurahListState) surahListState.getValue()).isLoading) {
+            if (((SurahState) surahListState.getValue()).isLoading) {
                 // The surah page mirrors the juz page: a loading placeholder, or a cached
-                // SurahListContent rebuilt only when its inputs change.
+                // SurahListBuilder rebuilt only when its inputs change.
                 composerImpl.U(-589164183);
                 y0_2.c(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.7F), composerImpl, 6, 0);
@@ -93,7 +93,7 @@ public final class JuzPagerContent implements cd.g_2 {
                 boolean invalid = changed | composerImpl.g(onSurahClick);
                 Object remembered = composerImpl.K();
                 if (invalid || remembered == empty) {
-                    remembered = new SurahListContent(surahListState, preferenceState, onSurahClick, 0);
+                    remembered = new SurahListBuilder(surahListState, preferenceState, onSurahClick, 0);
                     composerImpl.g0(remembered);
                 }
                 cd.c_2 listContent = (cd.c_2) remembered;

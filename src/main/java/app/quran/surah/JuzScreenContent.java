@@ -7,7 +7,7 @@ import com.prirario.quranicplus.R;
 
 import components.StateClickAction;
 
-import content.StateContent;
+import app.ui.ComposeLambda;
 
 import datastore.LastRead;
 
@@ -236,10 +236,10 @@ public final class JuzScreenContent implements cd.f_2 {
             // The connection is created once with the first scrollState and is handed to the pager
             // through the nested-scroll modifier.
             if (connectionRemembered == empty) {
-                connectionRemembered = new HeaderScrollConnection(scrollState);
+                connectionRemembered = new EdgeFlingBehavior(scrollState);
                 composerImpl.g0(connectionRemembered);
             }
-            HeaderScrollConnection connection = (HeaderScrollConnection) connectionRemembered;
+            EdgeFlingBehavior connection = (EdgeFlingBehavior) connectionRemembered;
             composerImpl.t(false);
             dd.h_2.f(pagerState, androidx.compose.ui.input.nestedscroll.a_2.a(pagerModifier, connection, null), null,
                     null, 0, 0.0F, null, null, false, false, null, null,
@@ -271,7 +271,7 @@ public final class JuzScreenContent implements cd.f_2 {
             composerImpl.t(false);
             // The FAB content reads scrollDerivedState, the value created once at 256.
             c3_2.b(fabClick, fabModifier, null, null, fabColor, 0L, fabElevation,
-                    i0.s_2.T(composerImpl, 1957895290, new StateContent(4, scrollDerivedState)), composerImpl,
+                    i0.s_2.T(composerImpl, 1957895290, new ComposeLambda(4, scrollDerivedState)), composerImpl,
                     12582912, 44);
         }
         return rc.l_2.a;

@@ -64,11 +64,11 @@ public final class JuzSurahItem extends dd.i_2 implements cd.g_2 {
             i0.q_2 composerImpl = (i0.q_2) composer;
             composerImpl.U(-1270382196);
             u0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(u0.l_2.b, 24, 0.0F, 2);
-            int lastJuzIndex = a1_2.G(((JuzListState) juzListState.getValue()).juzList);
+            int lastJuzIndex = a1_2.G(((JuzState) juzListState.getValue()).juzList);
             // False only for the last surah of the last juz
             boolean notLast = juzIndex != lastJuzIndex || index != a1_2.G(juz.getSurah());
             c0_2.y(modifier, null, surah, preferenceState, notLast,
-                    new JuzSurahClickAction(onJuzSurahClick, juz, entries, index), composerImpl, 518, 2);
+                    new JuzSurahClickLambda(onJuzSurahClick, juz, entries, index), composerImpl, 518, 2);
             composerImpl.t(false);
         }
         return rc.l_2.a;

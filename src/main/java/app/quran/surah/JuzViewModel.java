@@ -27,6 +27,7 @@ public final class JuzViewModel extends f1_2 {
     public final p0_2 juzList;
     public final h1_2 mutableSearchList;
     public final p0_2 searchList;
+    public final h1_2 searchQuery;
 
     public JuzViewModel(QuranRepository repository, AppDataStore dataStore) {
         y0_2.w(repository, "repository");
@@ -36,13 +37,20 @@ public final class JuzViewModel extends f1_2 {
         this.lastRead = n1_2.d(dataStore.lastRead);
         // Both states are assigned before the fetch jobs launch at 607–608. Those jobs write into
         // these fields and would meet null if they ran before assignment.
-        this.mutableSurahList = i1_2.a(new SurahListState(false, false, 7));
+        this.mutableSurahList = i1_2.a(new SurahState(false, false, 7));
         this.surahList = new p0_2(mutableSurahList);
-        this.mutableJuzList = i1_2.a(new JuzListState(false, false, 7));
+        this.mutableJuzList = i1_2.a(new JuzState(false, false, 7));
         this.juzList = new p0_2(mutableJuzList);
         y0_2.r0(a1_2.g(this), null, 0, new FetchSurahListJob(this, null), 3);
         y0_2.r0(a1_2.g(this), null, 0, new FetchJuzListJob(this, null), 3);
-        this.mutableSearchList = i1_2.a(new SurahListState(false, false, 7));
+        this.mutableSearchList = i1_2.a(new SurahState(false, false, 7));
         this.searchList = new p0_2(mutableSearchList);
+        this.searchQuery = i1_2.a("");
+        y0_2.r0(a1_2.g(this), null, 0, new SearchSurahJob(this, null), 3);
+    }
+
+    /** The search screen's query: searchList then holds the surahs whose names hold it. */
+    public final void search(String query) {
+        searchQuery.setValue(query);
     }
 }

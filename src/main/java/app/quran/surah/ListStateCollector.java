@@ -27,13 +27,13 @@ public final class ListStateCollector implements qd.f_2 {
             // Retry until the flow accepts the update
             do {
                 current = state.getValue();
-            } while (!state.i(current, new JuzListState(true, false, 1)));
+            } while (!state.i(current, new JuzState(true, false, 1)));
         } else if (resource instanceof Resource.Failed) {
             h1_2 state = this.viewModel.mutableJuzList;
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.i(current, new JuzListState(false, true, 1)));
+            } while (!state.i(current, new JuzState(false, true, 1)));
         } else if (resource instanceof Resource.Success) {
             h1_2 state = this.viewModel.mutableJuzList;
             Object data = ((Resource.Success) resource).getData();
@@ -44,7 +44,7 @@ public final class ListStateCollector implements qd.f_2 {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.i(current, new JuzListState((List) data, false, false)));
+            } while (!state.i(current, new JuzState((List) data, false, false)));
         } else {
             // Any Resource other than Loading, Failed or Success throws n0_2.
             throw new n0_2();

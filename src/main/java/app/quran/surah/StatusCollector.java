@@ -28,7 +28,7 @@ public final class StatusCollector implements qd.f_2 {
             // Retry until the flow accepts the update
             do {
                 current = state.getValue();
-            } while (!state.i(current, new SurahListState(true, false, 1)));
+            } while (!state.i(current, new SurahState(true, false, 1)));
         } else if (resource instanceof Resource.Failed) {
             h1_2 state = this.viewModel.mutableSurahList;
             Object current;
@@ -36,7 +36,7 @@ public final class StatusCollector implements qd.f_2 {
                 // The retry loop only guards against another writer. The value written doesn't
                 // change between tries.
                 current = state.getValue();
-            } while (!state.i(current, new SurahListState(false, true, 1)));
+            } while (!state.i(current, new SurahState(false, true, 1)));
         } else if (resource instanceof Resource.Success) {
             h1_2 state = this.viewModel.mutableSurahList;
             Object data = ((Resource.Success) resource).getData();
@@ -47,7 +47,7 @@ public final class StatusCollector implements qd.f_2 {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.i(current, new SurahListState((List) data, false, false)));
+            } while (!state.i(current, new SurahState((List) data, false, false)));
         } else {
             // An unknown Resource subtype throws n0_2.
             throw new n0_2();

@@ -19,7 +19,7 @@ public final class SurahClickHandler implements cd.e_2 {
 
     @Override
     public final Object j(Object surahArg, Object juzSurahArg) {
-        rc.l_2 result;
+        Object result;
         Surah surah = (Surah) surahArg;
         JuzSurah juzSurah = (JuzSurah) juzSurahArg;
         switch (this.variant) {

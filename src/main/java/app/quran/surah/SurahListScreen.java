@@ -37,7 +37,7 @@ public final class SurahListScreen implements cd.f_2 {
 
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        rc.l_2 result;
+        Object result;
         r0_2 paddingValue = (r0_2) paddingArg;
         i0.m_2 composer = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

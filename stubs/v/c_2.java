@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package v;
+
+public interface c_2 {}
