@@ -215,7 +215,7 @@ public final class c0_2 {
             number = String.valueOf(juzSurah.getNumber());
             name = juzSurah.getName();
             detail = c.ctx.getString(com.prirario.quranicplus.R.string.verse_range, juzSurah.getStart(), juzSurah.getEnd());
-            arabic = "";
+            arabic = null;
         }
         o(0, c, number);
         android.widget.LinearLayout texts = c.node(-1230434135, android.widget.LinearLayout.class);
@@ -223,7 +223,7 @@ public final class c0_2 {
         text(name, c);
         text(detail, c);
         c.t(false);
-        text(arabic, c);
+        if (arabic != null) text(arabic, c);
         c.t(false);
         if (showDivider) f0.u1_2.d(null, 0L, 0f, 0f, c, 0, 0);
     }
