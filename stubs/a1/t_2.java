@@ -24,4 +24,9 @@ public final class t_2 {
     public int hashCode() {
         return Long.hashCode(a_3);
     }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) (alpha * 255) << 24);
+    }
 }

@@ -8,4 +8,7 @@ public final class c0_2 {
     public c0_2(int weight) {
         this.a = weight;
     }
+
+    /** ExtraBold. */
+    public static final c0_2 F = new c0_2(800);
 }

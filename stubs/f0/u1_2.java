@@ -17,4 +17,10 @@ public final class u1_2 {
     public static void f(kotlin.jvm.functions.Function0<?> onClick, u0.o_2 modifier, boolean enabled, Object padding, Object interaction, q0.b_2 content, i0.m_2 composer, int changed, int defaults) {
         c(onClick, modifier, enabled, interaction, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** Divider: an empty view. */
+    public static void d(u0.o_2 modifier, long color, float thickness, float startIndent, i0.m_2 composer, int changed, int defaults) {
+        ((i0.q_2) composer).node(1249392198, android.view.View.class);
+        ((i0.q_2) composer).t(false);
+    }
 }

@@ -1,4 +1,9 @@
-// Stand-in for Kotlin's Function1.
+// Stand-in for Kotlin's Function1 (the same type as cd.c_2: c is invoke).
 package functions;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface OneArgFunction extends cd.c_2 {
+    @Override
+    default Object c(Object a) {
+        return invoke(a);
+    }
+}

@@ -143,7 +143,9 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
         P = id.hashCode();
     }
 
-    public void t(boolean unused) {
+    /** endGroup; t(true) ends a node, which opens no group here (X starts none). */
+    public void t(boolean node) {
+        if (node) return;
         Group g = stack.pop();
         if (g.nodeOpen) {
             g.nodeOpen = false;

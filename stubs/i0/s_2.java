@@ -46,4 +46,9 @@ public final class s_2 {
     public static void U(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String h1(int id, Object[] args, m_2 composer) {
+        return ((q_2) composer).ctx.getString(id, args);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         composer.t(false);
         composer.t(false);
     }
+
+    /** hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int e(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -16,4 +16,9 @@ public final class p_2 {
     public static <T> List<T> z0(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** firstOrNull. */
+    public static <T> T p0(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

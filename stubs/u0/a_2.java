@@ -6,4 +6,8 @@ public final class a_2 {
     public static final g_2 A = new g_2();
     public static final g_2 E = new g_2();
     public static final g_2 D = new g_2();
+
+    /** Start and CenterHorizontally. */
+    public static final e_2 G = (size, space, direction) -> 0;
+    public static final e_2 H = (size, space, direction) -> (space - size) / 2;
 }

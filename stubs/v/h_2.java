@@ -3,4 +3,9 @@ package v;
 
 public final class h_2 {
     public static final Object a = new Object();
+
+    /** Arrangement.Top. */
+    public static final Object c = new Object();
+    /** Arrangement.SpaceBetween. */
+    public static final d_2 e = new d_2();
 }

@@ -17,4 +17,7 @@ public class y0_2 {
     public static String T(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";
     }
+
+    /** The fused client's getLastLocation remote call (only passed to the task builder). */
+    public static final Object z = new Object();
 }

@@ -34,4 +34,9 @@ public final class a1_2 {
     public static <T> List<T> O(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int q(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

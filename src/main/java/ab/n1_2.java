@@ -41,4 +41,9 @@ public abstract class n1_2 {
     public static <T extends androidx.lifecycle.ViewModel> T e0(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, i0.q_2 composer) {
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls));
     }
+
+    /** Modifier.background(color, RectangleShape). */
+    public static u0.o_2 Y(u0.o_2 modifier, long color) {
+        return modifier;
+    }
 }

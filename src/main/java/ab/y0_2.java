@@ -105,4 +105,13 @@ public final class y0_2 {
         f0.a6_2.b(title, null, content, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
         c.t(false);
     }
+
+    /** The compass: its dial turned from the last rotation to the new one (shown at the new one; no animation here). */
+    public static void g(float from, float to, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.ImageView dial = c.node(-1400234219, android.widget.ImageView.class);
+        dial.setContentDescription("Compass");
+        dial.setRotation(to);
+        c.t(false);
+    }
 }

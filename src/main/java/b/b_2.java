@@ -15,4 +15,9 @@ public final class b_2 implements d.c_2 {
     public void f(Object result) {
         ((kotlin.jvm.functions.Function1) fn).invoke(result);
     }
+
+    /** OnSuccessListener.onSuccess (kind 21). */
+    public void a(Object result) {
+        ((kotlin.jvm.functions.Function1) fn).invoke(result);
+    }
 }

@@ -64,4 +64,28 @@ public final class a_2 {
         f0.a6_2.b(title, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
         c.t(false);
     }
+
+    /** The next-prayer card: the nearest prayer's name and time and the countdown to it (restart lambda: NextPrayerCard). */
+    public static void h(u0.o_2 modifier, String name, String time, String counter, boolean isLoading, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout card = c.node(-1941185012, android.widget.LinearLayout.class);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (!isLoading) {
+            for (String text : new String[]{name, time, counter}) {
+                f0.a6_2.b(text, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+            }
+        }
+        c.t(false);
+    }
+
+    /** The prayer list: a LazyRow of the prayer cards, or of placeholders while loading (restart lambda: SettingsContentLambda 0). */
+    public static void l(java.util.List prayers, boolean isLoading, cd.c_2 onSoundIconClicked, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1941185013, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        w.i_2 scope = new w.i_2();
+        new app.prayer.compose.PrayerListRow(prayers, onSoundIconClicked, isLoading).c(scope);
+        scope.emit(c);
+        c.t(false);
+    }
 }

@@ -50,7 +50,7 @@ public final class HomeLambda implements cd.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.firstCapture;

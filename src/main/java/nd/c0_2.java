@@ -38,4 +38,18 @@ public final class c0_2 {
     public static void w(app.ui.surah.SettingsViewModel viewModel, com.prirario.quranicplus.data.remote.response.surah.Verse verse, kotlin.jvm.functions.Function0 onBack, i0.m_2 composer, int changed) {
         f9.a_2.screen(-1230434129, "Share", (i0.q_2) composer);
     }
+
+    /** A juz's header in the juz list: "Juz N". */
+    public static void e(u0.o_2 modifier, com.prirario.quranicplus.data.remote.response.juz_list.Juz juz, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        f0.a6_2.b(c.ctx.getString(com.prirario.quranicplus.R.string.juz, juz.getJuz()), modifier, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+    }
+
+    /** A surah row (of the surah list, or of a juz's surahs): its name; a click calls onClick. */
+    public static void y(u0.o_2 modifier, com.prirario.quranicplus.data.remote.response.surah_list.Surah surah, com.prirario.quranicplus.data.remote.response.juz_list.JuzSurah juzSurah, i0.j3_2 preference, boolean notLast, cd.a_2 onClick, i0.q_2 c, int changed, int defaults) {
+        android.widget.LinearLayout row = c.node(-1080634921, android.widget.LinearLayout.class);
+        row.setOnClickListener(v -> onClick.d());
+        f0.a6_2.b(juzSurah != null ? juzSurah.getName() : surah.getName().getTransliteration().getEn(), null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+        c.t(false);
+    }
 }

@@ -27,7 +27,42 @@ public final class AppContexts {
 
     /** The home screen. */
     public static void homeContent(home.HomeViewModel viewModel, i0.q_2 c, int changed) {
-        f9.a_2.screen(-1230434131, c.ctx.getString(com.prirario.quranicplus.R.string.home), c);
+        c.U(-1230434131);
+        android.content.Context context = (android.content.Context) c.m(LocalsKt.LocalContext);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.m(LocalsKt.LocalLifecycleOwner);
+        home.HomeState state = (home.HomeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
+        String locationName = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationName.a, c).getValue();
+        i0.f1_2 locationState = (i0.f1_2) remember(c, () -> i0.s_2.M0(null, null));
+        i0.q2_2 from = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
+        i0.q2_2 to = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
+        home.OrientationSensorListener listener = (home.OrientationSensorListener) remember(c, () -> new home.OrientationSensorListener(from, to));
+        android.hardware.SensorManager sensorManager = (android.hardware.SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
+        androidx.lifecycle.b0_2 lifecycleOwner = owner instanceof androidx.lifecycle.b0_2 ? (androidx.lifecycle.b0_2) owner : owner::getLifecycle;
+        EffectsKt.DisposableEffect(owner, new home.SensorRegistrationEffect(lifecycleOwner, sensorManager, listener, context, viewModel, locationState), c);
+        com.prirario.quranicplus.data.remote.response.prayer.model.Prayer nearest = null;
+        for (Object prayer : state.prayerList) {
+            if (((com.prirario.quranicplus.data.remote.response.prayer.model.Prayer) prayer).isNearestPrayer()) nearest = (com.prirario.quranicplus.data.remote.response.prayer.model.Prayer) prayer;
+        }
+        home.HomeScreenContent screen = new home.HomeScreenContent(state, i0.s_2.M0(nearest == null ? "" : nearest.getName(), null), i0.s_2.M0(nearest == null ? "" : nearest.getTime(), null),
+                locationName, i0.s_2.M0(state.prayerList, null), viewModel, from, to);
+        q0.b_2 content = new q0.b_2(-1230434132, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, flags) -> {
+            if (state.isError) {
+                f0.a6_2.b(context.getString(com.prirario.quranicplus.R.string.error_prayer_times), null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131006);
+            }
+            return screen.i(padding, composer, flags);
+        }, true);
+        f0.h4_2.b(null, null, home.HomeComposableCache.homeContent, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);
+        c.t(false);
+    }
+
+    /** remember { init() } at this point of the composition. */
+    private static Object remember(i0.q_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.K();
+        if (value == i0.l_2.y) {
+            value = init.get();
+            c.g0(value);
+        }
+        return value;
     }
 
     /** Compose animation's enter/exit of a transition's content: shown while visible says so for the current state (no animation here). */

@@ -13,4 +13,23 @@ public final class a_2 {
     public static u0.o_2 c(u0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static u0.o_2 m(u0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static u0.o_2 l(u0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** Spacer: an empty view. */
+    public static void b(u0.o_2 modifier, i0.q_2 composer) {
+        composer.node(-72882467, android.view.View.class);
+        composer.t(false);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static u0.o_2 n(u0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

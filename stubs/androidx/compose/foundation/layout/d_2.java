@@ -9,4 +9,17 @@ public final class d_2 {
     public static u0.o_2 o(u0.o_2 modifier, Object alignment, int mask) {
         return modifier;
     }
+
+    /** fillMaxWidth, width, height. */
+    public static u0.o_2 c(u0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static u0.o_2 l(u0.o_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static u0.o_2 d(u0.o_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -31,7 +31,7 @@ public final class PrayerListRow implements cd.c_2 {
         y0_2.w(lazyListScope, "$this$LazyRow");
         if (this.$isLandscape) {
             // Five placeholder items instead of the prayer list
-            q0.b_2 placeholder = IconSingletons.placeholderItem;
+            q0.b_2 placeholder = IconSingletons.composable;
             w.x_2 contentType = w.x_2.B;
             ((w.i_2) lazyListScope).a1(5, null, contentType, placeholder);
         } else {

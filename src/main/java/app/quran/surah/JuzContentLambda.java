@@ -28,7 +28,7 @@ public final class JuzContentLambda implements cd.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        rc.l_2 result;
+        Object result;
         u0.l_2 modifierCompanion = u0.l_2.b;
         switch (this.variant) {
             case 0:

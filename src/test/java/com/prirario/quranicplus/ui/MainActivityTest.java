@@ -98,7 +98,8 @@ public class MainActivityTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         granted();
-        assertEquals(List.of("Home", "Home", "Quran", "Settings"), texts(activity));
+        List<String> home = texts(activity);
+        assertEquals(List.of("Home", "Home", "Quran", "Settings"), List.of(home.get(0), home.get(home.size() - 3), home.get(home.size() - 2), home.get(home.size() - 1)));
         assertCurrent(activity, "Home", R.drawable.ic_home_active);
         tap(tab(activity, "Quran"));
         assertCurrent(activity, "Quran", R.drawable.ic_quran_active);

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package v;
+
+public final class d_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' Feature.
+package x8;
+
+public final class c_2 {}
