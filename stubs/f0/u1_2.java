@@ -18,9 +18,15 @@ public final class u1_2 {
         c(onClick, modifier, enabled, interaction, null, null, null, null, content, composer, changed, defaults);
     }
 
-    /** Divider: an empty view. */
+    /** Divider: a thin view. */
     public static void d(u0.o_2 modifier, long color, float thickness, float startIndent, i0.m_2 composer, int changed, int defaults) {
-        ((i0.q_2) composer).node(1249392198, android.view.View.class);
+        ((i0.q_2) composer).node(-1249392198, android.view.View.class).setMinimumHeight(1);
         ((i0.q_2) composer).t(false);
+    }
+
+
+    /** FloatingActionButtonDefaults.elevation. */
+    public static t1_2 u(float elevation, i0.m_2 composer, int changed) {
+        return new t1_2();
     }
 }

@@ -18,8 +18,8 @@ public final class a_2 {
         composer.t(false);
     }
 
-    /** hashCode step: (hash + Boolean.hashCode(value)) * factor. */
-    public static int e(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    /** A data class's hash step: (hash + value's hash) * multiplier. */
+    public static int e(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

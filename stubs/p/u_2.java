@@ -1,11 +1,6 @@
-// Stand-in for the merged foundation lambda p.u_2 (kind 6: an items() content type, none here).
+// Stand-in for a lazy list's contentType lambda over its items (kind, items).
 package p;
 
-public final class u_2 implements cd.c_2 {
-    public u_2(int kind, Object capture) {}
-
-    @Override
-    public Object c(Object index) {
-        return null;
-    }
+public final class u_2 {
+    public u_2(int kind, Object items) {}
 }

@@ -17,8 +17,8 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    /** firstOrNull. */
+    /** firstOrNull(). */
     public static <T> T p0(List<T> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -5,7 +5,8 @@ public final class h_2 {
     public static final Object a = new Object();
 
     /** Arrangement.Top. */
-    public static final Object c = new Object();
+    public static final c_2 c = new c_2() {};
+
     /** Arrangement.SpaceBetween. */
     public static final d_2 e = new d_2();
 }

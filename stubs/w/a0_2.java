@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope.
+// Stand-in for LazyListScope.
 package w;
 
 public interface a0_2 {}

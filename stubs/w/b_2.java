@@ -1,4 +1,6 @@
-// Stand-in for Compose's LazyItemScope.
+// Stand-in for LazyItemScope.
 package w;
 
-public interface b_2 {}
+public class b_2 {
+    public static final b_2 INSTANCE = new b_2();
+}
