@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirario.quranicplus.R;
+import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer;
 import com.prirario.quranicplus.ui.MainActivity;
 
 import java.time.Duration;
@@ -238,5 +239,17 @@ public class HomeScreenTest {
         tapSound(reloaded, "Asr");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, alarms.getScheduledAlarms().size());
+    }
+
+    /** The countdown runs to the nearest prayer's minute, tomorrow's once today's has passed. */
+    @Test
+    public void countdownToTheNearestPrayer() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        now.set(2026, 0, 5, 13, 0, 30);
+        List<Prayer> asrNext = List.of(new Prayer(2, "Dhuhr", "11:50", true, false, false), new Prayer(3, "Asr", "15:20", false, true, false));
+        assertEquals(new PrayerCountdown(2, 19, 30), HomeViewModel.Companion.countdown(asrNext, now));
+        now.set(java.util.Calendar.HOUR_OF_DAY, 22);
+        List<Prayer> fajrTomorrow = List.of(new Prayer(1, "Fajr", "04:30", false, true, false), new Prayer(5, "Isha", "19:05", true, false, false));
+        assertEquals(new PrayerCountdown(6, 29, 30), HomeViewModel.Companion.countdown(fajrTomorrow, now));
     }
 }
