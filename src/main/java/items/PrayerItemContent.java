@@ -18,7 +18,7 @@ public final class PrayerItemContent implements cd.g_2 {
 
     @Override
     public Object o(Object scope, Object index, Object composer, Object changed) {
-        app.prayer.compose.Screens.PrayerCard((Prayer) prayerList.get(((Number) index).intValue()), onSoundIconClicked, (i0.m_2) composer, 0);
+        screens.Screens.PrayerCard((Prayer) prayerList.get(((Number) index).intValue()), onSoundIconClicked, (runtime.Composer) composer, 0);
         return rc.l_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package app.prayer.compose;
+package screens;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class Screens {
     private Screens() {}
 
     /** A prayer's card: its name above the box with its time and the adzan sound icon (ContentBuilder's default kind). */
-    public static void PrayerCard(Prayer prayer, cd.c_2 onSoundIconClicked, i0.m_2 composer, int changed) {
+    public static void PrayerCard(Prayer prayer, cd.c_2 onSoundIconClicked, runtime.Composer composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
         android.widget.LinearLayout column = c.node(-1526356839, android.widget.LinearLayout.class);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -20,7 +20,7 @@ public final class Screens {
         Context context = (Context) c.m(androidx.compose.ui.platform.LocalsKt.LocalContext);
         AdzanScheduler scheduler = new AdzanScheduler((AlarmManager) context.getSystemService(Context.ALARM_SERVICE), context);
         c.node(-1526356840, android.widget.FrameLayout.class);
-        new ContentBuilder(prayer, scheduler, onSoundIconClicked, 2).i(androidx.compose.foundation.layout.c_2.INSTANCE, c, 0);
+        new app.prayer.compose.ContentBuilder(prayer, scheduler, onSoundIconClicked, 2).i(androidx.compose.foundation.layout.c_2.INSTANCE, c, 0);
         c.t(false);
         c.t(false);
     }
