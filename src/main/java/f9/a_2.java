@@ -78,6 +78,19 @@ public final class a_2 {
         c.t(false);
     }
 
+    /** The next-prayer card: the nearest prayer's name and time and the countdown to it (restart lambda: NextPrayerCard). */
+    public static void h(u0.o_2 modifier, String name, String time, String counter, boolean isLoading, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout card = c.node(-1941185012, android.widget.LinearLayout.class);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (!isLoading) {
+            for (String text : new String[]{name, time, counter}) {
+                f0.a6_2.b(text, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+            }
+        }
+        c.t(false);
+    }
+
     /** The search field: a text field of the query that asks for focus on entering, with a clear button while the query is not empty (restart lambda: ContentDispatcher 2). */
     public static void n(u0.o_2 modifier, i0.f1_2 query, cd.a_2 onClearClicked, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
@@ -100,6 +113,19 @@ public final class a_2 {
                 f0.g3_2.a(new d1.b_2(android.R.drawable.ic_menu_close_clear_cancel), "Clear", null, 0L, (i0.m_2) ic, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }), c, 0, 0);
+        }
+        c.t(false);
+    }
+
+    /** The prayer list: a LazyRow of the prayer cards, or of placeholders while loading (restart lambda: SettingsContentLambda 0). */
+    public static void l(java.util.List prayers, boolean isLoading, cd.c_2 onSoundIconClicked, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout row = c.node(-1941185013, android.widget.LinearLayout.class);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        w.i_2 scope = new w.i_2();
+        new app.prayer.compose.PrayerListRow(prayers, onSoundIconClicked, isLoading).c(scope);
+        for (int i = 0; i < scope.counts.size(); i++) {
+            for (int item = 0; item < scope.counts.get(i); item++) scope.contents.get(i).o(w.b_2.INSTANCE, item, c, 0);
         }
         c.t(false);
     }
