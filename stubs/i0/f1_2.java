@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState.
 package i0;
 
-public interface f1_2 extends j3_2, m1_2 {
+public interface f1_2 extends j3_2, m1_2, runtime.SearchQuery {
     void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DefaultPagerState: the current page (h0_2) and E, the page count (a Function0); F its companion, G its Saver.
 package y;
 
-public final class k0_2 extends h0_2 {
+public final class k0_2 extends pager.PagerState {
     public static final l0_2 F = new l0_2();
     public static final r0.r_2 G = new r0.r_2() {};
 

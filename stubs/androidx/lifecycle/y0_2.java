@@ -20,4 +20,9 @@ public class y0_2 {
 
     /** The fused client's getLastLocation remote call (only passed to the task builder). */
     public static final Object z = new Object();
+
+    /** Brush.horizontalGradient(colors). */
+    public static graphics.Brush l0(java.util.List<?> colors, long start, long end, int mask) {
+        return new graphics.Brush(colors);
+    }
 }

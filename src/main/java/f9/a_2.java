@@ -133,22 +133,15 @@ public final class a_2 {
     /** The tab row: one tab a title, the pager's page selected; a tap scrolls the pager there (restart lambda: ContentDispatcher 0). */
     public static void r(u0.o_2 modifier, String[] tabs, y.k0_2 pagerState, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
-        android.widget.LinearLayout row = c.node(-1230434143, android.widget.LinearLayout.class);
-        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        c.U(-1230434143);
         Object scope = c.K();
         if (scope == i0.l_2.y) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
-            scope = (nd.a0_2) () -> context;
+            scope = (screens.TabNavigator) () -> context;
             c.g0(scope);
         }
-        for (int index = 0; index < tabs.length; index++) {
-            android.widget.TextView tab = c.node(-1230434144, android.widget.TextView.class);
-            tab.setText(tabs[index]);
-            tab.setSelected(pagerState.a() == index);
-            app.prayer.compose.ClickHandler onClick = new app.prayer.compose.ClickHandler((nd.a0_2) scope, pagerState, index);
-            tab.setOnClickListener(v -> onClick.d());
-            c.t(false);
-        }
+        material.TabKt.TabRow(pagerState.a(), modifier, 0L, 0L, null, null,
+                i0.s_2.T(c, -1230434144, new app.prayer.compose.TabBarContent(tabs, pagerState, scope, 0)), c, 0, 0);
         c.t(false);
     }
 }

@@ -24,4 +24,9 @@ public final class Screens {
         c.t(false);
         c.t(false);
     }
+
+    /** The Quran tab's last-read card (nd.c0_2.s). */
+    public static void LastReadCard(ui.Modifier modifier, String lastAyah, String lastSurah, runtime.Composer composer, int changed, int defaults) {
+        nd.c0_2.s((u0.o_2) modifier, lastAyah, lastSurah, (i0.m_2) composer, changed, defaults);
+    }
 }

@@ -1,4 +1,6 @@
 package theme;
 
 /** The app's font family under another name. */
-public final class AppFonts extends app.theme.AppTypography {}
+public final class AppFonts extends app.theme.AppTypography {
+    public static final font.FontFamily main = new font.FontFamily();
+}

@@ -26,4 +26,9 @@ public final class a_2 {
     public static u0.o_2 l(u0.o_2 modifier, app.ui.lambdas.p2_2 state) {
         return modifier;
     }
+
+    /** background(brush, shape). */
+    public static u0.o_2 c(ui.Modifier modifier, graphics.Brush brush, a1.h0_2 shape, int mask) {
+        return (u0.o_2) modifier;
+    }
 }

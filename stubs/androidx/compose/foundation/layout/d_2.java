@@ -36,4 +36,9 @@ public final class d_2 {
     public static u0.o_2 l(u0.o_2 modifier, float width) {
         return modifier;
     }
+
+    /** wrapContentHeight. */
+    public static u0.o_2 n(u0.o_2 modifier) {
+        return modifier;
+    }
 }
