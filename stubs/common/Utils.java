@@ -19,4 +19,9 @@ public final class Utils {
     public static void titleBar(String title, long background, long content, int iconRes, int iconSize, functions.ArityFunction onClick, runtime.Composer composer, int changed, int defaults) {
         ab.y0_2.h(title, background, content, iconRes, iconSize, (cd.a_2) onClick, (i0.m_2) composer, changed, defaults);
     }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
 package i0;
 
-public interface j3_2 {
+public interface j3_2 extends runtime.State {
     Object getValue();
 }

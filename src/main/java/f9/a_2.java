@@ -42,13 +42,16 @@ public final class a_2 {
         return (jc.f_2) ((androidx.lifecycle.r_2) c.m(androidx.compose.ui.platform.LocalsKt.LocalContext)).d();
     }
 
-    /** The search box's decoration: the icon, and the label while value is true. */
-    public static void d(Object modifier, Boolean value, q0.b_2 icon, q0.b_2 label, i0.m_2 composer, int changed, int defaults) {
+    /** The search button's content: the icon, and the label faded in while extended (restart lambda: none). */
+    public static void d(Object modifier, Boolean extended, q0.b_2 icon, q0.b_2 label, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
-        android.widget.LinearLayout row = c.node(-2038454771, android.widget.LinearLayout.class);
-        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        icon.j(c, 0);
-        if (Boolean.TRUE.equals(value)) label.j(c, 0);
+        c.U(-2038454771);
+        app.prayer.compose.ExpandState target = extended ? app.prayer.compose.ExpandState.Extended : app.prayer.compose.ExpandState.Collapsed;
+        float progress = target == app.prayer.compose.ExpandState.Extended ? 1f : 0f;
+        animation.AnimatedFloatState textOpacity = animation.AnimatedFloatState.animate(progress, c);
+        animation.AnimatedFloatState fabWidthFactor = animation.AnimatedFloatState.animate(progress, c);
+        widgets.AppContexts.AnimatedToolbarItem(icon, label, new app.prayer.compose.AnimatedFloatProvider(textOpacity, 0),
+                new app.prayer.compose.AnimatedFloatProvider(fabWidthFactor, 1), (defaults & 1) != 0 ? u0.l_2.b : (u0.o_2) modifier, c, 0);
         c.t(false);
     }
 

@@ -29,4 +29,9 @@ public final class Screens {
     public static void LastReadCard(ui.Modifier modifier, String lastAyah, String lastSurah, runtime.Composer composer, int changed, int defaults) {
         nd.c0_2.s((u0.o_2) modifier, lastAyah, lastSurah, (i0.m_2) composer, changed, defaults);
     }
+
+    /** The Quran tab (nd.c0_2.u). */
+    public static void QuranContent(app.quran.surah.JuzViewModel viewModel, functions.OneArgFunction onSurahClicked, functions.TwoArgFunction onJuzClicked, functions.ArityFunction onSearchClicked, functions.TwoArgFunction onLastReadClicked, runtime.Composer composer, int changed) {
+        nd.c0_2.u(viewModel, onSurahClicked, (cd.e_2) onJuzClicked, onSearchClicked, (cd.e_2) onLastReadClicked, (i0.m_2) composer, changed);
+    }
 }

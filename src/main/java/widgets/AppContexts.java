@@ -18,4 +18,21 @@ public final class AppContexts {
     public static void SurahList(app.quran.surah.JuzViewModel viewModel, functions.OneArgFunction onSurahClicked, runtime.Composer composer, int changed) {
         f9.a_2.o(viewModel, onSurahClicked, (i0.m_2) composer, changed);
     }
+
+    /** The search button's content: the icon, then the text faded by opacityProgress, in a layout whose width follows widthProgress (restart lambda: ToolbarContent 0). */
+    public static void AnimatedToolbarItem(functions.TwoArgFunction icon, functions.TwoArgFunction text, functions.ArityFunction opacityProgress, functions.ArityFunction widthProgress, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1230434145);
+        layout.LayoutKt.Layout((kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
+            icon.invoke(ic, 0);
+            android.widget.FrameLayout box = c.node(-1230434146, android.widget.FrameLayout.class);
+            graphics.GraphicsLayerImpl layer = new graphics.GraphicsLayerImpl();
+            new app.prayer.compose.ClickActionHandler(0, opacityProgress).invoke(layer);
+            box.setAlpha(layer.alpha);
+            text.invoke(ic, 0);
+            c.t(false);
+            return kotlin.Unit.INSTANCE;
+        }, (u0.o_2) modifier, new app.prayer.compose.IconTextMeasurePolicy(widthProgress), c);
+        c.t(false);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable (nothing is measured here).
+package layout;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}
