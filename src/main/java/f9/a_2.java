@@ -42,8 +42,8 @@ public final class a_2 {
         return (jc.f_2) ((androidx.lifecycle.r_2) c.m(androidx.compose.ui.platform.LocalsKt.LocalContext)).d();
     }
 
-    /** The search button's content: the icon, and the label faded in while extended (restart lambda: none). */
-    public static void d(Object modifier, Boolean extended, q0.b_2 icon, q0.b_2 label, i0.m_2 composer, int changed, int defaults) {
+    /** The search button's content: the icon, and the label faded in while extended (restart lambda: IconTextContent). */
+    public static void d(Object modifier, Boolean extended, cd.e_2 icon, cd.e_2 label, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
         c.U(-2038454771);
         app.prayer.compose.ExpandState target = extended ? app.prayer.compose.ExpandState.Extended : app.prayer.compose.ExpandState.Collapsed;

@@ -35,4 +35,9 @@ public final class AppContexts {
         }, (u0.o_2) modifier, new app.prayer.compose.IconTextMeasurePolicy(widthProgress), c);
         c.t(false);
     }
+
+    /** The search button's content (f9.a_2.d). */
+    public static void IconTextItem(ui.Modifier modifier, boolean extended, functions.TwoArgFunction icon, functions.TwoArgFunction text, runtime.Composer composer, int changed, int defaults) {
+        f9.a_2.d(modifier, extended, (cd.e_2) icon, (cd.e_2) text, (i0.m_2) composer, changed, defaults);
+    }
 }
