@@ -15,11 +15,6 @@ public final class Utils {
         ab.y0_2.h(title, background, content, iconRes, iconSize, onClick == null ? null : onClick::invoke, (i0.m_2) composer, changed, defaults);
     }
 
-    /** The app's title bar (ab.y0_2.h). */
-    public static void titleBar(String title, long background, long content, int iconRes, int iconSize, functions.ArityFunction onClick, runtime.Composer composer, int changed, int defaults) {
-        ab.y0_2.h(title, background, content, iconRes, iconSize, (cd.a_2) onClick, (i0.m_2) composer, changed, defaults);
-    }
-
     /** Kotlin's roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

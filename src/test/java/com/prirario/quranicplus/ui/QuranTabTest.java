@@ -130,7 +130,7 @@ public class QuranTabTest {
         return remembered(i6.a0_2.class).l().h().b(key);
     }
 
-    /** Surahs from the server (names, verse counts), the juz tab, a tap opens the reader; a new start with the server down reads the database. */
+    /** Surahs from the server (names, verse counts), the juz tab, a tap opens the reader; a new start with the server down reads the database; a juz row opens its juz. */
     @Test
     public void surahListFromServerThenDatabaseAndJuzTab() throws Exception {
         startOnQuranTab();
@@ -153,6 +153,10 @@ public class QuranTabTest {
         StandInServers.stop();
         startOnQuranTab();
         assertEquals(rows, texts().subList(5, 21));
+        tap(clickable("Juz"));
+        tap(clickable("An-Nas"));
+        assertEquals("quran_detail", route());
+        assertEquals(30, ((com.prirario.quranicplus.data.remote.response.juz_list.Juz) saved("juz")).getJuz());
     }
 
     /** No database rows and no server: the surah page leaves loading for the failed state and shows no rows. */
