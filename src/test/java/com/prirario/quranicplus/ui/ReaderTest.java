@@ -135,7 +135,6 @@ public class ReaderTest {
     private void openSurah(int number) throws Exception {
         Surah surah = new Gson().fromJson("{\"number\":" + number + ",\"name\":{\"transliteration\":{\"en\":\"Al-Faatiha\"}}}", Surah.class);
         new RouteCallback(remembered(i6.a0_2.class), 2).c(surah);
-        idle();
         waitFor(() -> find(activity.getWindow().getDecorView(), VERSE_3) != null);
     }
 
@@ -161,5 +160,66 @@ public class ReaderTest {
         openSurah(1);
         assertEquals(shown, texts());
         assertEquals(requests, StandInServers.quran.server.getRequestCount());
+    }
+
+    /** A juz from its first surah with a header on each surah; a surah inside it opens at its offset. */
+    @Test
+    public void juzShowsItsSurahsAndOpensAtTheOffset() throws Exception {
+        startOnQuranTab();
+        Juz juz = new Gson().fromJson("{\"juz\":30,\"surah\":[],\"totalVerses\":15}", Juz.class);
+        new QuranDetailNavigator(remembered(i6.a0_2.class), 0).j(juz, 4);
+        waitFor(() -> texts().contains("An-Nas"));
+        List<String> shown = texts();
+        assertEquals(List.of("Juz 30", "Al-Ikhlas", "1", "قُلْ هُوَ اللَّهُ أَحَدٌ"), shown.subList(0, 4));
+        assertEquals(1 + 3 + 15 * 3, shown.size());
+        assertTrue(shown.containsAll(List.of("Al-Falaq", "An-Nas")));
+        assertEquals(4, remembered(w.i0_2.class).index);
+    }
+
+    /** Play verse 3, pause it, play it again; when it ends verse 4 plays and the list follows. */
+    @Test
+    public void playPauseAndFollowThePlayingVerse() throws Exception {
+        startOnQuranTab();
+        openSurah(1);
+        o4.f0_2 player = viewModel().player;
+        button(VERSE_3, 0).performClick();
+        while (player.getPlaybackState() == 2 && button(VERSE_3, 0).getChildCount() < 2) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("a progress ring while buffering", 2, button(VERSE_3, 0).getChildCount());
+        idle();
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/audio/3"));
+        assertEquals(R.drawable.ic_pause, icon(VERSE_3, 0));
+        assertEquals(R.drawable.ic_play, icon(VERSE_5, 0));
+
+        tap(button(VERSE_3, 0));
+        assertFalse(player.isPlaying());
+        assertEquals(R.drawable.ic_play, icon(VERSE_3, 0));
+
+        tap(button(VERSE_3, 0));
+        player.playToEnd();
+        idle();
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("/audio/4"));
+        assertEquals(R.drawable.ic_play, icon(VERSE_3, 0));
+        assertEquals(R.drawable.ic_pause, icon("مَالِكِ يَوْمِ الدِّينِ", 0));
+        assertEquals(3, remembered(w.i0_2.class).index);
+    }
+
+    /** Marking verse 5 marks its icon and stores the last read; a new start shows it marked. */
+    @Test
+    public void markingAVerseStoresItAsLastRead() throws Exception {
+        startOnQuranTab();
+        openSurah(1);
+        tap(button(VERSE_5, 1));
+        SurahViewModel viewModel = viewModel();
+        waitFor(() -> ((datastore.LastRead) viewModel.lastRead.value).number == 5);
+        assertEquals(R.drawable.ic_bookmark_active, icon(VERSE_5, 1));
+        datastore.LastRead lastRead = (datastore.LastRead) viewModel.lastRead.value;
+        assertEquals(List.of(1, 5, "Al-Fatihah"), List.of(lastRead.surahNumber, lastRead.verseInQuran, lastRead.surahName));
+
+        startOnQuranTab();
+        openSurah(1);
+        waitFor(() -> icon(VERSE_5, 1) == R.drawable.ic_bookmark_active);
+        assertEquals(R.drawable.ic_bookmark, icon(VERSE_3, 1));
     }
 }
