@@ -28,6 +28,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.VersePreference;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -174,6 +179,13 @@ public class ReaderTest {
         assertEquals(1 + 3 + 15 * 3, shown.size());
         assertTrue(shown.containsAll(List.of("Al-Falaq", "An-Nas")));
         assertEquals(4, remembered(w.i0_2.class).index);
+
+        // The rows follow the settings: the Indonesian translation, then none.
+        app.data.AppContextHolder store = viewModel().preferencesStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.save(VersePreference.SHOW_ENGLISH, false, cont));
+        waitFor(() -> texts().contains("Katakanlah (Muhammad), \"Dialah Allah, Yang Maha Esa."));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.save(VersePreference.SHOW_TRANSLATION, false, cont));
+        waitFor(() -> texts().size() == 1 + 3 + 15 * 2);
     }
 
     /** Play verse 3, pause it, play it again; when it ends verse 4 plays and the list follows. */
