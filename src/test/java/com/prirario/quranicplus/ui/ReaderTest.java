@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.gallenia.SurahViewModel;
@@ -20,6 +21,7 @@ import app.navigation.RouteCallback;
 import com.google.gson.Gson;
 import com.prirario.quranicplus.R;
 import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
+import com.prirario.quranicplus.data.remote.response.surah.Verse;
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
 
 import java.lang.reflect.Field;
@@ -233,5 +235,33 @@ public class ReaderTest {
         openSurah(1);
         waitFor(() -> icon(VERSE_5, 1) == R.drawable.ic_bookmark_active);
         assertEquals(R.drawable.ic_bookmark, icon(VERSE_3, 1));
+
+        // Share hands the verse on to the share screen.
+        tap(button(VERSE_3, 2));
+        i6.a0_2 nav = remembered(i6.a0_2.class);
+        assertEquals("quran_detail/share", nav.g().destination.route);
+        assertEquals(VERSE_3, ((Verse) nav.l().h().b("verse")).getText().getArab());
+    }
+
+    /** A surah that cannot load shows its title without verses, and no loading indicator once it failed. */
+    @Test
+    public void aSurahThatCannotLoadShowsNoVerses() throws Exception {
+        startOnQuranTab();
+        StandInServers.stop();
+        Surah surah = new Gson().fromJson("{\"number\":2,\"name\":{\"transliteration\":{\"en\":\"Al-Baqara\"}}}", Surah.class);
+        new RouteCallback(remembered(i6.a0_2.class), 2).c(surah);
+        idle();
+        SurahViewModel viewModel = viewModel();
+        waitFor(() -> new app.gallenia.SurahState(null, false, true).equals(viewModel.surahState.value));
+        assertFalse(progress(activity.getWindow().getDecorView()));
+        assertEquals(List.of("Al-Baqara"), texts());
+    }
+
+    private static boolean progress(View view) {
+        if (view instanceof ProgressBar) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (progress(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 }
