@@ -29,4 +29,27 @@ public final class a1_2 {
     public Object S(android.content.Intent intent, int resultCode) {
         return new d.b_2(intent, resultCode);
     }
+    /** Capturable's findActivity: the activity a context wraps. */
+    public static android.app.Activity C(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No activity found for " + context);
+    }
+
+    /** Capturable's drawBitmapWithPixelCopy: copies the view's window area into a new bitmap. */
+    public static void b(android.view.View view, android.view.Window window, android.graphics.Bitmap.Config config,
+            app.screenshot.CaptureResultCallback onDrawn, app.screenshot.CaptureResultCallback onError) {
+        int width = view.getWidth();
+        int height = view.getHeight();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.view.PixelCopy.request(window, new android.graphics.Rect(at[0], at[1], at[0] + width, at[1] + height), bitmap,
+                new app.screenshot.PixelCopyListener(onDrawn, bitmap, onError),
+                new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
 }

@@ -47,4 +47,9 @@ public final class y0_2 {
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** ResultKt.createFailure. */
+    public static Object P(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
