@@ -6,6 +6,8 @@ import java.math.RoundingMode;
 /** Stand-in for media3's Util. */
 public final class a0_2 {
     public static final byte[] f = new byte[0];
+    /** Util.SDK_INT; only never-started playback code reads it, and reading Build here would break plain JVM tests. */
+    public static int a;
 
     private a0_2() {}
 

@@ -29,6 +29,12 @@ public final class a1_2 {
     public Object S(android.content.Intent intent, int resultCode) {
         return new d.b_2(intent, resultCode);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Capturable's findActivity: the activity a context wraps. */
     public static android.app.Activity C(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {

@@ -14,4 +14,14 @@ public abstract class n1_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Tasks.forResult; only never-started crash-report code calls it. */
+    public static n9.p_2 C(Object result) {
+        return null;
+    }
+
+    /** Tasks.whenAll; only never-started crash-report code calls it. */
+    public static n9.p_2 f0(java.util.List tasks) {
+        return null;
+    }
 }

@@ -48,6 +48,11 @@ public final class y0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** DBUtil.query: runs the query's SQL with its arguments on the writable database. */
+    public static android.database.Cursor B0(n6.x_2 db, n6.z_2 query) {
+        return db.f().e0().query(query.sql, query.args);
+    }
+
     /** ResultKt.createFailure. */
     public static Object P(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,4 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.
 package androidx.compose.ui.node;
 
-/** Stand-in for Compose UI's LayoutNode. */
-public class a_2 {}
+public class a_2 {
+    public void Y(modifiers.ModifierChain modifier) {}
+}
