@@ -55,7 +55,7 @@ public final class VerseContentLambda implements cd.e_2 {
             long statusBarColor = ((t_2) primaryColorState.getValue()).a_3;
             // The status bar colour follows the current primary colour on every run, including
             // after each colour cycle.
-            StatusBarController.setColor(viewModel, statusBarColor);
+            StatusBarController.setStatusBarTint$default(viewModel, statusBarColor);
             StringBuilder stringBuilder = new StringBuilder("QS. ");
             String translationText = null;
             Verse verse = this.verse;
