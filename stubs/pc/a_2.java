@@ -10,8 +10,8 @@ public final class a_2 {
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     public final qd.o0_2 b = new qd.o0_2(kotlinx.coroutines.flow.FlowKt.asSharedFlow(requests));
 
-    /** capture(config). */
-    public void a(Bitmap.Config config) {
-        requests.tryEmit(config);
+    /** capture() with its default config. */
+    public void a() {
+        requests.tryEmit(Bitmap.Config.ARGB_8888);
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class h1_2 extends o0_2 implements MutableStateFlow<Object> {
-    public h1_2(MutableStateFlow<Object> state) {
-        super(state);
+    public h1_2(Object value) {
+        super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     private MutableStateFlow<Object> state() {

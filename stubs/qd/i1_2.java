@@ -5,6 +5,6 @@ public final class i1_2 {
     private i1_2() {}
 
     public static h1_2 a(Object value) {
-        return new h1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        return new h1_2(value);
     }
 }

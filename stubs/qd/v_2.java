@@ -15,6 +15,8 @@ public final class v_2 implements e_2 {
 
     @Override
     public Object b(f_2 collector, vc.e_2 completion) {
-        return kotlinx.coroutines.flow.FlowKt.onEach(upstream, (kotlin.jvm.functions.Function2) action).collect(collector, completion);
+        return kotlinx.coroutines.flow.FlowKt.onEach(upstream,
+                (kotlin.jvm.functions.Function2) (value, cont) -> action.j(value, vc.e_2.of((kotlin.coroutines.Continuation) cont)))
+                .collect(collector, completion);
     }
 }

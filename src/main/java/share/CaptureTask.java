@@ -1,7 +1,5 @@
 package share;
 
-import android.graphics.Bitmap;
-
 import rc.l_2;
 
 import xc.i_2;
@@ -28,7 +26,7 @@ public final class CaptureTask extends i_2 implements cd.e_2 {
     @Override
     public final Object r(Object result) {
         ab.y0_2.P0(result);
-        captureController.a(Bitmap.Config.ARGB_8888);
+        captureController.a();
         return l_2.a;
     }
 }

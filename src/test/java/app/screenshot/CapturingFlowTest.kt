@@ -23,9 +23,14 @@ class CapturingFlowTest {
     private val view = p1_2(context).apply { setBackgroundColor(Color.RED) }
     private val controller = pc.a_2()
     private val captured = mutableListOf<Bitmap>()
+    private val onCaptured = cd.e_2 { image, _ -> captured += (image as a1.f_2).a; rc.l_2.a }
     private val scope = CoroutineScope(Dispatchers.Unconfined).also {
-        it.launch { CapturingFlow(controller.b, view, context).collect { bitmap -> captured += bitmap as Bitmap } }
+        // Assembled as the capturable's effect (ScreenshotCaptureContinuation) does.
+        it.launch { qd.v_2(CapturingFlow(controller.b, view, context), CaptureContinuation(onCaptured, null), 2).collect {} }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun share() = scope.launch(block = share.CaptureTask(controller, null) as suspend CoroutineScope.() -> Unit)
 
     private fun layOut() {
         view.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY))
@@ -38,11 +43,11 @@ class CapturingFlowTest {
         assertEquals(Color.RED, captured[0].getPixel(20, 10))
     }
 
-    /** A request on a laid-out view draws it into a bitmap at once. */
+    /** Share's capture task on a laid-out view: the view drawn into a bitmap reaches onCaptured at once. */
     @Test
     fun laidOutViewIsCapturedAtOnce() {
         layOut()
-        controller.a(Bitmap.Config.ARGB_8888)
+        share()
         assertCapturedOnce()
         scope.cancel()
     }
@@ -52,7 +57,7 @@ class CapturingFlowTest {
     fun viewIsCapturedOnceLaidOutAgain() {
         layOut()
         view.requestLayout()
-        controller.a(Bitmap.Config.ARGB_8888)
+        share()
         assertTrue(captured.isEmpty())
         layOut()
         assertCapturedOnce()
