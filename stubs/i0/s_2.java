@@ -1,24 +1,40 @@
+// Stand-in for Compose runtime/ui statics: g1 stringResource, O0 painterResource, T rememberComposableLambda, k1 updateChangedFlags, M0 mutableStateOf, b1 Updater.set.
 package i0;
 
-/** Stand-in for Compose runtime's merged statics. */
 public final class s_2 {
-    private s_2() {}
+    public static String g1(int id, m_2 composer) {
+        return ((q_2) composer).ctx.getString(id);
+    }
 
-    /** mutableStateOf(value, policy). */
-    public static m1_2 M0(Object value, m3_2 policy) {
-        return new m1_2() {
-            private Object v = value;
+    public static d1.b_2 O0(int id, m_2 composer) {
+        return new d1.b_2(id);
+    }
 
-            @Override
-            public Object getValue() {
-                return v;
-            }
+    public static q0.b_2 T(m_2 composer, int key, Object fn) {
+        return new q0.b_2(key, fn, true);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                v = value;
-            }
-        };
+    public static int k1(int flags) {
+        return flags;
+    }
+
+    public static f1_2 M0(Object value, m3_2 policy) {
+        return new MutableStateImpl(value, policy);
+    }
+
+    /** Updater.set: of the node's setters only the measure policy counts here (it picks the view). */
+    public static void b1(q_2 composer, Object value, Object setter) {
+        if (setter == p1.k_2.e && value instanceof n1.i0_2) composer.setPolicy((n1.i0_2) value);
+    }
+
+    /** rememberVectorPainter: vectors have no drawable here. */
+    public static d1.b_2 U0(e1.g_2 vector, m_2 composer) {
+        return new d1.b_2(0);
+    }
+
+    /** Modifier.then for an element. */
+    public static u0.o_2 W(u0.o_2 modifier, u0.o_2 element) {
+        return modifier.i(element);
     }
 
     /** materialize: no modifier factories here, so the modifier itself. */

@@ -1,9 +1,13 @@
-// Stand-in for merged Compose statics: h packs an IntOffset; G is core-ktx drawToBitmap.
+// Stand-in for merged Compose statics: h packs an IntOffset, R makes sp; G is core-ktx drawToBitmap.
 package x1;
 
 public final class n_2 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static long R(int sp) {
+        return sp;
     }
 
     public static android.graphics.Bitmap G(android.view.View view, android.graphics.Bitmap.Config config) {

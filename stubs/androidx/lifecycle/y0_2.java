@@ -1,4 +1,4 @@
-// Stand-in for the merged androidx.lifecycle.y0_2; here the open-helper factory (built by the database), emoji2's signature lookup (h0) and a destination's parent chain (d0).
+// Stand-in for the merged androidx.lifecycle.y0_2; here the open-helper factory (built by the database), emoji2's signature lookup (h0), a destination's parent chain (d0); T = NavDestination.createRoute.
 package androidx.lifecycle;
 
 public class y0_2 {
@@ -12,5 +12,9 @@ public class y0_2 {
             chain.add(d);
         }
         return chain::iterator;
+    }
+
+    public static String T(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
     }
 }
