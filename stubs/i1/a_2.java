@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string concatenation; n sets a layout's composite key hash, q ends a layout's groups and node.
+// Stand-in for R8's outlined string concatenation (j, u); n sets a layout's composite key hash, q ends a layout's groups and node.
 package i1;
 
 public final class a_2 {
@@ -16,5 +16,9 @@ public final class a_2 {
         composer.t(false);
         composer.t(false);
         composer.t(false);
+    }
+
+    public static String u(String a, String b) {
+        return a + b;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for FileProvider's SimplePathStrategy: a is the authority, b the named roots.
 package x2;
 
-import java.io.File;
 import java.util.HashMap;
 
 public final class e_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public e_2(String authority) {
         this.a = authority;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+@SuppressWarnings("unchecked")
 public class FileProvider extends ContentProvider {
     private static final String META = "android.support.FILE_PROVIDER_PATHS";
 
