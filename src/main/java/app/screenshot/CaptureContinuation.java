@@ -37,7 +37,7 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
         y0_2.P0(result);
         Bitmap bitmap = (Bitmap) this.result;
         var value = new a1.f_2(bitmap);
-        // Each bitmap is wrapped and sent downstream with a null continuation, and the value
+        // Each bitmap is wrapped and sent downstream as onCaptured(image, null): no error. The value
         // downstream returns is ignored.
         downstream.j(value, null);
         return l_2.a;
