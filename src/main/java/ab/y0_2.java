@@ -110,4 +110,12 @@ public final class y0_2 {
     public static Object P(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The loading indicator: a progress circle in a box (restart lambda: LayoutRefresher). */
+    public static void c(u0.o_2 modifier, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.node(-1045612830, android.widget.FrameLayout.class);
+        f0.w3_2.a(null, ((f0.a1_2) c.m(f0.c1_2.a)).f(), 4, 0L, 0, c, 0, 0);
+        c.t(false);
+    }
 }
