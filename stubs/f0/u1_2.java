@@ -18,9 +18,10 @@ public final class u1_2 {
         c(onClick, modifier, enabled, interaction, null, null, null, null, content, composer, changed, defaults);
     }
 
-    /** Divider: a thin view. */
+    /** Divider: a thin view (1 px high, so it takes no room from what follows). */
     public static void d(u0.o_2 modifier, long color, float thickness, float startIndent, i0.m_2 composer, int changed, int defaults) {
-        ((i0.q_2) composer).node(-1249392198, android.view.View.class).setMinimumHeight(1);
+        android.view.View line = ((i0.q_2) composer).node(-1249392198, android.view.View.class);
+        if (line.getLayoutParams() == null) line.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 1));
         ((i0.q_2) composer).t(false);
     }
 

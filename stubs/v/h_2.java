@@ -6,4 +6,7 @@ public final class h_2 {
 
     /** Arrangement.Top. */
     public static final c_2 c = new c_2() {};
+
+    /** Arrangement.Center. */
+    public static final d_2 e = new d_2() {};
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class k_2 {
-    public static final j_2 b = p1.k_2.b;
-    public static final i_2 d = p1.k_2.d;
-    public static final i_2 e = p1.k_2.e;
-    public static final i_2 f = p1.k_2.f;
+    public static final p1.j_2 b = p1.k_2.b;
+    public static final p1.i_2 d = p1.k_2.d;
+    public static final p1.i_2 e = p1.k_2.e;
+    public static final p1.i_2 f = p1.k_2.f;
 }

@@ -69,4 +69,19 @@ public final class a1_2 {
         }
         return value;
     }
+
+    /**
+     * Capturable: the content in its own view (app.dispatch.p1_2), whose capture requests from the
+     * controller reach onCaptured (ScreenshotCaptureContinuation) while it is in the composition. As
+     * the library's view is made once, the effect keeps the first onCaptured.
+     */
+    public static void a(pc.a_2 controller, u0.o_2 modifier, cd.e_2 onCaptured, q0.b_2 content, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        app.dispatch.p1_2 view = c.node(-1397340428, app.dispatch.p1_2.class);
+        content.j(c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, (scope, cont) ->
+                new app.screenshot.ScreenshotCaptureContinuation(controller, view, c.ctx, onCaptured, null)
+                        .j((nd.a0_2) scope::getCoroutineContext, vc.e_2.of((kotlin.coroutines.Continuation<Object>) cont)), c);
+        c.t(false);
+    }
 }

@@ -101,9 +101,47 @@ public final class c0_2 {
         c.t(false);
     }
 
-    /** The share screen of a verse (restart lambda: VerseScreenLambda). */
+    /**
+     * The share screen of a verse (restart lambda: VerseScreenLambda): the title bar with back, the
+     * card in its capturable (SurahScreenLambda) and the Share button (ColorButtonRowLambda), both
+     * given the same colour and corner-size states. The translation is English until the settings
+     * are read.
+     */
     public static void w(app.ui.surah.SettingsViewModel viewModel, com.prirario.quranicplus.data.remote.response.surah.Verse verse, kotlin.jvm.functions.Function0 onBack, i0.m_2 composer, int changed) {
-        f9.a_2.screen(-1230434129, "Share", (i0.q_2) composer);
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1230434129);
+        model.VersePreference settings = (model.VersePreference) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.settings, c).getValue();
+        boolean showEnglish = settings == null || settings.showEnglish;
+        i0.f1_2 primaryColor = (i0.f1_2) remember(c, () -> i0.s_2.M0(new a1.t_2(app.ui.theme.ThemeColors.primary), i0.m3_2.a));
+        i0.f1_2 secondaryColor = (i0.f1_2) remember(c, () -> i0.s_2.M0(new a1.t_2(a1.t_2.c), i0.m3_2.a));
+        i0.f1_2 isDarkTheme = (i0.f1_2) remember(c, () -> i0.s_2.M0(Boolean.FALSE, i0.m3_2.a));
+        i0.f1_2 cornerSize = (i0.f1_2) remember(c, () -> i0.s_2.M0(new j2.e_2(18), i0.m3_2.a));
+        pc.a_2 controller = (pc.a_2) remember(c, pc.a_2::new);
+        java.io.File file = (java.io.File) remember(c, () -> new java.io.File(c.ctx.getCacheDir(), "shared_verse.jpg"));
+        app.statusbar.StatusBarController statusBar = (app.statusbar.StatusBarController) remember(c,
+                () -> new app.statusbar.StatusBarController(c.root, ab.a1_2.C(c.ctx).getWindow()));
+        nd.a0_2 scope = (nd.a0_2) remember(c, () -> {
+            kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            return (nd.a0_2) main::getCoroutineContext;
+        });
+        cd.a_2 back = onBack::invoke;
+        f0.h4_2.b(null, null, i0.s_2.T(c, -1230434139, new app.prayer.compose.ToolbarContent2(back, 2, primaryColor)),
+                i0.s_2.T(c, -1230434140, new app.ui.surah.ColorButtonRowLambda(primaryColor, secondaryColor, scope, cornerSize, controller)),
+                null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                i0.s_2.T(c, -1230434141, new app.ui.surah.SurahScreenLambda(isDarkTheme, controller, secondaryColor, c.ctx, cornerSize, file,
+                        statusBar, verse, showEnglish, primaryColor, scope)),
+                c, 0, 0, 0);
+        c.t(false);
+    }
+
+    /** remember { init() }. */
+    private static Object remember(i0.q_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.K();
+        if (value == i0.l_2.y) {
+            value = init.get();
+            c.g0(value);
+        }
+        return value;
     }
 
     /** LazyColumn: every item of the content, each in a vertical layout, in a scrolling column that follows the state's first item. */
@@ -259,6 +297,31 @@ public final class c0_2 {
         androidx.compose.foundation.ClickableElement.apply(modifier, card);
         text(title, c);
         text(text, c);
+        c.t(false);
+    }
+
+    /**
+     * The share card (restart lambda: VerseCardLambda): the title, the Arabic text and the
+     * translation in the secondary colour on a card of the primary colour, rounded by cornerRadius,
+     * with a 16 dp padding; a tap calls onCardClicked.
+     */
+    public static void v(String title, String arabText, String text, long backgroundColor, long contentColor, float cornerRadius, cd.a_2 onCardClicked, i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        android.widget.LinearLayout card = c.node(-1230434142, android.widget.LinearLayout.class);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setColor(androidx.compose.ui.graphics.a_2.q(backgroundColor));
+        float density = c.ctx.getResources().getDisplayMetrics().density;
+        shape.setCornerRadius(cornerRadius * density);
+        card.setBackground(shape);
+        card.setPadding((int) (16 * density), (int) (16 * density), (int) (16 * density), (int) (16 * density));
+        card.setOnClickListener(x -> onCardClicked.d());
+        for (String line : new String[]{title, arabText, text}) {
+            android.widget.TextView view = c.node(-1230434143, android.widget.TextView.class);
+            view.setText(line);
+            view.setTextColor(androidx.compose.ui.graphics.a_2.q(contentColor));
+            c.t(false);
+        }
         c.t(false);
     }
 }

@@ -26,4 +26,10 @@ public final class a_2 {
     public static u0.o_2 l(u0.o_2 modifier, app.ui.lambdas.p2_2 state) {
         return modifier;
     }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static Boolean i(i0.m_2 composer) {
+        int mode = ((i0.q_2) composer).ctx.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

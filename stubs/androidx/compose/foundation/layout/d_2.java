@@ -31,4 +31,9 @@ public final class d_2 {
 
     /** fillMaxSize's modifier. */
     public static final u0.o_2 c = u0.l_2.b;
+
+    /** wrapContentHeight. */
+    public static u0.o_2 p(u0.o_2 modifier) {
+        return modifier;
+    }
 }
