@@ -85,6 +85,7 @@ class ShareScreenTest {
         assertEquals(ThemeColors.primary.toInt(), colour())
         tap(card)
         assertEquals(ThemeColors.cardColors[1].a_3.toInt(), colour())
+        assertEquals(colour(), activity.window.statusBarColor)
 
         shadowOf(activity).clearNextStartedActivities()
         tap(views().filterIsInstance<TextView>().last { it.text == "Share" }.parent as View)
