@@ -21,4 +21,9 @@ public final class a_2 {
     public static String u(String a, String b) {
         return a + b;
     }
+
+    /** A data class's hash step: (hash + value's hash) * multiplier. */
+    public static int e(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
