@@ -9,4 +9,5 @@ public final class a_2 {
 
     /** Start and CenterHorizontally. */
     public static final e_2 G = (size, space, direction) -> 0;
+    public static final e_2 H = (size, space, direction) -> (space - size) / 2;
 }

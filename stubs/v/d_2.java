@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical.
+// Stand-in for Compose's Arrangement.Horizontal.
 package v;
 
-public interface d_2 extends c_2 {}
+public final class d_2 {}

@@ -34,4 +34,10 @@ public final class a_2 {
         content.i(new c_2(new j2.b_2(c.ctx.getResources().getDisplayMetrics().density), 0L), c, 0);
         c.t(false);
     }
+
+    /** Spacer: an empty view. */
+    public static void b(u0.o_2 modifier, i0.q_2 composer) {
+        composer.node(-72882467, android.view.View.class);
+        composer.t(false);
+    }
 }
