@@ -1,10 +1,17 @@
-// Stand-in for Capturable's CaptureController: b carries the capture requests; a() asks for one.
+// Stand-in for Capturable's CaptureController: capture requests (bitmap configs) as a shared flow, b.
 package pc;
 
-public final class a_2 {
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> b = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+import android.graphics.Bitmap;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
+public final class a_2 {
+    private final MutableSharedFlow<Object> requests =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final qd.o0_2 b = new qd.o0_2(kotlinx.coroutines.flow.FlowKt.asSharedFlow(requests));
+
+    /** capture() with its default config. */
     public void a() {
-        b.tryEmit(kotlin.Unit.INSTANCE);
+        requests.tryEmit(Bitmap.Config.ARGB_8888);
     }
 }

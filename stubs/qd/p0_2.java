@@ -1,14 +1,15 @@
-// Stand-in for kotlinx ReadonlyStateFlow: the read-only view of a MutableStateFlow.
+// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) over a qd.h1_2.
 package qd;
 
-public final class p0_2 {
-    public final kotlinx.coroutines.flow.StateFlow<Object> a;
+import kotlinx.coroutines.flow.StateFlow;
 
-    public p0_2(h1_2 flow) {
-        this.a = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow.a);
+public final class p0_2 extends o0_2 implements StateFlow<Object> {
+    public p0_2(h1_2 state) {
+        super(state);
     }
 
+    @Override
     public Object getValue() {
-        return a.getValue();
+        return ((StateFlow<Object>) flow).getValue();
     }
 }

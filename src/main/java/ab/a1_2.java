@@ -35,6 +35,30 @@ public final class a1_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Capturable's findActivity: the activity a context wraps. */
+    public static android.app.Activity C(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No activity found for " + context);
+    }
+
+    /** Capturable's drawBitmapWithPixelCopy: copies the view's window area into a new bitmap. */
+    public static void b(android.view.View view, android.view.Window window, android.graphics.Bitmap.Config config,
+            app.screenshot.CaptureResultCallback onDrawn, app.screenshot.CaptureResultCallback onError) {
+        int width = view.getWidth();
+        int height = view.getHeight();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.view.PixelCopy.request(window, new android.graphics.Rect(at[0], at[1], at[0] + width, at[1] + height), bitmap,
+                new app.screenshot.PixelCopyListener(onDrawn, bitmap, onError),
+                new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int q(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -49,5 +73,20 @@ public final class a1_2 {
             c.g0(value);
         }
         return value;
+    }
+
+    /**
+     * Capturable: the content in its own view (app.dispatch.p1_2), whose capture requests from the
+     * controller reach onCaptured (ScreenshotCaptureContinuation) while it is in the composition. As
+     * the library's view is made once, the effect keeps the first onCaptured.
+     */
+    public static void a(pc.a_2 controller, u0.o_2 modifier, cd.e_2 onCaptured, q0.b_2 content, i0.m_2 composer, int changed, int defaults) {
+        i0.q_2 c = (i0.q_2) composer;
+        app.dispatch.p1_2 view = c.node(-1397340428, app.dispatch.p1_2.class);
+        content.j(c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, (scope, cont) ->
+                new app.screenshot.ScreenshotCaptureContinuation(controller, view, c.ctx, onCaptured, null)
+                        .j((nd.a0_2) scope::getCoroutineContext, vc.e_2.of((kotlin.coroutines.Continuation<Object>) cont)), c);
+        c.t(false);
     }
 }

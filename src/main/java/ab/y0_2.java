@@ -106,6 +106,11 @@ public final class y0_2 {
         c.t(false);
     }
 
+    /** ResultKt.createFailure. */
+    public static Object P(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** The compass: its dial turned from the last rotation to the new one (shown at the new one; no animation here). */
     public static void g(float from, float to, i0.m_2 composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;

@@ -66,7 +66,7 @@ public final class a_2 {
         }
         i0.f1_2 query = (i0.f1_2) remembered;
         if (c.g(query.getValue())) viewModel.search((String) query.getValue());
-        i0.f1_2 searchList = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.searchList.a, c);
+        i0.f1_2 searchList = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.searchList, c);
         i0.f1_2 preference = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.preferences, c);
         f0.h4_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 i0.s_2.T(c, -1230434139, new app.quran.surah.SurahListScreen(query, searchList, preference, onSurahClicked)), c, 0, 0, 0);

@@ -31,7 +31,7 @@ public final class AppContexts {
         android.content.Context context = (android.content.Context) c.m(LocalsKt.LocalContext);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.m(LocalsKt.LocalLifecycleOwner);
         home.HomeState state = (home.HomeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
-        String locationName = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationName.a, c).getValue();
+        String locationName = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationName, c).getValue();
         i0.f1_2 locationState = (i0.f1_2) remember(c, () -> i0.s_2.M0(null, null));
         i0.q2_2 from = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
         i0.q2_2 to = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
