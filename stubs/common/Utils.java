@@ -19,4 +19,9 @@ public final class Utils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The app's bottom bar under its readable name: ab.y0_2.a. */
+    public static void bottomNavigation(navigation.NavigatorProviderHolder navController, app.navigation.NavTab[] tabs, runtime.Composer composer, int changed) {
+        ab.y0_2.a((i6.a0_2) navController, tabs, (i0.m_2) composer, changed);
+    }
 }
