@@ -138,7 +138,10 @@ public class QuranTabTest {
                 "113", "Al-Falaq", "The Dawn \u2022 5 verses", "الفلق", "114", "An-Naas", "Mankind \u2022 6 verses", "الناس");
         assertEquals(rows, texts().subList(5, 21));
 
+        assertTrue(clickable("Surah").isSelected());
         tap(clickable("Juz"));
+        assertTrue(clickable("Juz").isSelected());
+        assertFalse(clickable("Surah").isSelected());
         List<String> shown = texts();
         assertEquals(30, shown.stream().filter(t -> t.matches("Juz \\d+")).count());
         assertEquals(List.of("Juz 30", "564 verses"), shown.subList(shown.indexOf("Juz 30"), shown.indexOf("Juz 30") + 2));
