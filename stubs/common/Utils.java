@@ -24,4 +24,9 @@ public final class Utils {
     public static void bottomNavigation(navigation.NavigatorProviderHolder navController, app.navigation.NavTab[] tabs, runtime.Composer composer, int changed) {
         ab.y0_2.a((i6.a0_2) navController, tabs, (i0.m_2) composer, changed);
     }
+
+    /** The compass under its readable name: ab.y0_2.g. */
+    public static void spacedBox(float from, float to, runtime.Composer composer, int changed) {
+        ab.y0_2.g(from, to, (i0.m_2) composer, changed);
+    }
 }

@@ -143,7 +143,7 @@ public final class a_2 {
             scope = (screens.TabNavigator) () -> context;
             c.g0(scope);
         }
-        material.TabKt.TabRow(pagerState.a(), modifier, 0L, 0L, null, null,
+        material.TabKt.TabRow(pagerState.a(), modifier, 0L, 0L, app.prayer.compose.ScreenSingletons.mainContent, app.prayer.compose.ScreenSingletons.previewContent,
                 i0.s_2.T(c, -1230434144, new app.prayer.compose.TabBarContent(tabs, pagerState, scope, 0)), c, 0, 0);
         c.t(false);
     }

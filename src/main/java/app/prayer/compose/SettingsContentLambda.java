@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements cd.e_2 {
 
     @Override
     public final Object j(Object p, Object p1) {
-        rc.l_2 unit = rc.l_2.a;
+        Object unit = rc.l_2.a;
         int classId = this.classId;
         boolean enabled = this.$enabled;
         int dirty = this.$$dirty;
