@@ -302,4 +302,14 @@ public final class q_2 extends runtime.ComposerImpl implements m_2 {
     public boolean i(Object value) {
         return g(value);
     }
+
+    /** remember { init() } at this point of the composition. */
+    public Object remember(java.util.function.Supplier<Object> init) {
+        Object value = K();
+        if (value == l_2.y) {
+            value = init.get();
+            g0(value);
+        }
+        return value;
+    }
 }

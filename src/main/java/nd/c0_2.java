@@ -112,15 +112,15 @@ public final class c0_2 {
         c.U(-1230434129);
         model.VersePreference settings = (model.VersePreference) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.settings, c).getValue();
         boolean showEnglish = settings == null || settings.showEnglish;
-        i0.f1_2 primaryColor = (i0.f1_2) remember(c, () -> i0.s_2.M0(new a1.t_2(app.ui.theme.ThemeColors.primary), i0.m3_2.a));
-        i0.f1_2 secondaryColor = (i0.f1_2) remember(c, () -> i0.s_2.M0(new a1.t_2(a1.t_2.c), i0.m3_2.a));
-        i0.f1_2 isDarkTheme = (i0.f1_2) remember(c, () -> i0.s_2.M0(Boolean.FALSE, i0.m3_2.a));
-        i0.f1_2 cornerSize = (i0.f1_2) remember(c, () -> i0.s_2.M0(new j2.e_2(18), i0.m3_2.a));
-        pc.a_2 controller = (pc.a_2) remember(c, pc.a_2::new);
-        java.io.File file = (java.io.File) remember(c, () -> new java.io.File(c.ctx.getCacheDir(), "shared_verse.jpg"));
-        app.statusbar.StatusBarController statusBar = (app.statusbar.StatusBarController) remember(c,
+        i0.f1_2 primaryColor = (i0.f1_2) c.remember(() -> i0.s_2.M0(new a1.t_2(app.ui.theme.ThemeColors.primary), i0.m3_2.a));
+        i0.f1_2 secondaryColor = (i0.f1_2) c.remember(() -> i0.s_2.M0(new a1.t_2(a1.t_2.c), i0.m3_2.a));
+        i0.f1_2 isDarkTheme = (i0.f1_2) c.remember(() -> i0.s_2.M0(Boolean.FALSE, i0.m3_2.a));
+        i0.f1_2 cornerSize = (i0.f1_2) c.remember(() -> i0.s_2.M0(new j2.e_2(18), i0.m3_2.a));
+        pc.a_2 controller = (pc.a_2) c.remember(pc.a_2::new);
+        java.io.File file = (java.io.File) c.remember(() -> new java.io.File(c.ctx.getCacheDir(), "shared_verse.jpg"));
+        app.statusbar.StatusBarController statusBar = (app.statusbar.StatusBarController) c.remember(
                 () -> new app.statusbar.StatusBarController(c.root, ab.a1_2.C(c.ctx).getWindow()));
-        nd.a0_2 scope = (nd.a0_2) remember(c, () -> {
+        nd.a0_2 scope = (nd.a0_2) c.remember(() -> {
             kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
             return (nd.a0_2) main::getCoroutineContext;
         });
@@ -134,15 +134,6 @@ public final class c0_2 {
         c.t(false);
     }
 
-    /** remember { init() }. */
-    private static Object remember(i0.q_2 c, java.util.function.Supplier<Object> init) {
-        Object value = c.K();
-        if (value == i0.l_2.y) {
-            value = init.get();
-            c.g0(value);
-        }
-        return value;
-    }
 
     /** A setting picked from values: its title over a text button showing selected that opens the values (restart lambda: DropdownContent). */
     public static void d(String title, String[] values, String selected, cd.c_2 onItemClicked, i0.m_2 composer, int changed) {

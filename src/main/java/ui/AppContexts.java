@@ -32,10 +32,10 @@ public final class AppContexts {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.m(LocalsKt.LocalLifecycleOwner);
         home.HomeState state = (home.HomeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
         String locationName = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationName, c).getValue();
-        i0.f1_2 locationState = (i0.f1_2) remember(c, () -> i0.s_2.M0(null, null));
-        i0.q2_2 from = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
-        i0.q2_2 to = (i0.q2_2) remember(c, () -> new i0.q2_2(0f));
-        home.OrientationSensorListener listener = (home.OrientationSensorListener) remember(c, () -> new home.OrientationSensorListener(from, to));
+        i0.f1_2 locationState = (i0.f1_2) c.remember(() -> i0.s_2.M0(null, null));
+        i0.q2_2 from = (i0.q2_2) c.remember(() -> new i0.q2_2(0f));
+        i0.q2_2 to = (i0.q2_2) c.remember(() -> new i0.q2_2(0f));
+        home.OrientationSensorListener listener = (home.OrientationSensorListener) c.remember(() -> new home.OrientationSensorListener(from, to));
         android.hardware.SensorManager sensorManager = (android.hardware.SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
         androidx.lifecycle.b0_2 lifecycleOwner = owner instanceof androidx.lifecycle.b0_2 ? (androidx.lifecycle.b0_2) owner : owner::getLifecycle;
         EffectsKt.DisposableEffect(owner, new home.SensorRegistrationEffect(lifecycleOwner, sensorManager, listener, context, viewModel, locationState), c);
@@ -55,15 +55,6 @@ public final class AppContexts {
         c.t(false);
     }
 
-    /** remember { init() } at this point of the composition. */
-    private static Object remember(i0.q_2 c, java.util.function.Supplier<Object> init) {
-        Object value = c.K();
-        if (value == i0.l_2.y) {
-            value = init.get();
-            c.g0(value);
-        }
-        return value;
-    }
 
     /** Compose animation's enter/exit of a transition's content: shown while visible says so for the current state (no animation here). */
     public static void navHostContent(q.t1_2 transition, kotlin.jvm.functions.Function1 visible, u0.o_2 modifier, app.snapshot.l0_2 enter, app.snapshot.m0_2 exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

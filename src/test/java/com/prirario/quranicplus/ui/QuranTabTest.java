@@ -105,7 +105,7 @@ public class QuranTabTest {
 
     /** The first remembered value of this class in the activity's composition. */
     @SuppressWarnings("unchecked")
-    private static <T> T remembered(Class<T> cls) throws Exception {
+    static <T> T remembered(Class<T> cls) throws Exception {
         List<?> live = (List<?>) field(i0.q_2.class, "live").get(null);
         for (Object group : ((Map<?, ?>) field(i0.q_2.class, "groups").get(live.get(live.size() - 1))).values()) {
             for (Object value : (List<?>) field(group.getClass(), "slots").get(group)) {

@@ -83,24 +83,6 @@ public class ReaderTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The first remembered value of this class in the activity's composition. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remembered(Class<T> cls) throws Exception {
-        List<?> live = (List<?>) field(i0.q_2.class, "live").get(null);
-        for (Object group : ((Map<?, ?>) field(i0.q_2.class, "groups").get(live.get(live.size() - 1))).values()) {
-            for (Object value : (List<?>) field(group.getClass(), "slots").get(group)) {
-                if (cls.isInstance(value)) return (T) value;
-            }
-        }
-        return null;
-    }
-
-    private static Field field(Class<?> cls, String name) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
     private List<String> texts() {
         List<String> out = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), out);
@@ -141,12 +123,12 @@ public class ReaderTest {
 
     private void openSurah(int number) throws Exception {
         Surah surah = new Gson().fromJson("{\"number\":" + number + ",\"name\":{\"transliteration\":{\"en\":\"Al-Faatiha\"}}}", Surah.class);
-        new RouteCallback(remembered(i6.a0_2.class), 2).c(surah);
+        new RouteCallback(QuranTabTest.remembered(i6.a0_2.class), 2).c(surah);
         waitFor(() -> find(activity.getWindow().getDecorView(), VERSE_3) != null);
     }
 
     private SurahViewModel viewModel() throws Exception {
-        i6.i_2 entry = remembered(i6.a0_2.class).g();
+        i6.i_2 entry = QuranTabTest.remembered(i6.a0_2.class).g();
         return ab.n1_2.e0(SurahViewModel.class, entry, entry.d(), entry.e(), null);
     }
 
@@ -174,13 +156,13 @@ public class ReaderTest {
     public void juzShowsItsSurahsAndOpensAtTheOffset() throws Exception {
         startOnQuranTab();
         Juz juz = new Gson().fromJson("{\"juz\":30,\"surah\":[],\"totalVerses\":15}", Juz.class);
-        new QuranDetailNavigator(remembered(i6.a0_2.class), 0).j(juz, 4);
+        new QuranDetailNavigator(QuranTabTest.remembered(i6.a0_2.class), 0).j(juz, 4);
         waitFor(() -> texts().contains("An-Nas"));
         List<String> shown = texts();
         assertEquals(List.of("Juz 30", "Al-Ikhlas", "1", "قُلْ هُوَ اللَّهُ أَحَدٌ"), shown.subList(0, 4));
         assertEquals(1 + 3 + 15 * 3, shown.size());
         assertTrue(shown.containsAll(List.of("Al-Falaq", "An-Nas")));
-        assertEquals(4, remembered(w.i0_2.class).index);
+        assertEquals(4, QuranTabTest.remembered(w.i0_2.class).index);
 
         // The rows follow the settings: the Indonesian translation, then none.
         app.data.AppContextHolder store = viewModel().preferencesStore;
@@ -216,7 +198,7 @@ public class ReaderTest {
         assertTrue(player.getCurrentMediaItem().uri.endsWith("/audio/4"));
         assertEquals(R.drawable.ic_play, icon(VERSE_3, 0));
         assertEquals(R.drawable.ic_pause, icon("مَالِكِ يَوْمِ الدِّينِ", 0));
-        assertEquals(3, remembered(w.i0_2.class).index);
+        assertEquals(3, QuranTabTest.remembered(w.i0_2.class).index);
     }
 
     /** Marking verse 5 marks its icon and stores the last read; a new start shows it marked. */
@@ -238,7 +220,7 @@ public class ReaderTest {
 
         // Share hands the verse on to the share screen.
         tap(button(VERSE_3, 2));
-        i6.a0_2 nav = remembered(i6.a0_2.class);
+        i6.a0_2 nav = QuranTabTest.remembered(i6.a0_2.class);
         assertEquals("quran_detail/share", nav.g().destination.route);
         assertEquals(VERSE_3, ((Verse) nav.l().h().b("verse")).getText().getArab());
     }
@@ -249,7 +231,7 @@ public class ReaderTest {
         startOnQuranTab();
         StandInServers.stop();
         Surah surah = new Gson().fromJson("{\"number\":2,\"name\":{\"transliteration\":{\"en\":\"Al-Baqara\"}}}", Surah.class);
-        new RouteCallback(remembered(i6.a0_2.class), 2).c(surah);
+        new RouteCallback(QuranTabTest.remembered(i6.a0_2.class), 2).c(surah);
         idle();
         SurahViewModel viewModel = viewModel();
         waitFor(() -> new app.gallenia.SurahState(null, false, true).equals(viewModel.surahState.value));
