@@ -73,14 +73,6 @@ public final class a_2 {
         c.t(false);
     }
 
-    /** A screen of its title while its issue's content is to come: a column with the title. */
-    public static void screen(int key, String title, i0.q_2 c) {
-        android.widget.LinearLayout column = c.node(key, android.widget.LinearLayout.class);
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        f0.a6_2.b(title, null, 0L, 0L, null, null, app.theme.AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
-        c.t(false);
-    }
-
     /** The next-prayer card: the nearest prayer's name and time and the countdown to it (restart lambda: NextPrayerCard). */
     public static void h(u0.o_2 modifier, String name, String time, String counter, boolean isLoading, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
