@@ -27,7 +27,7 @@ class HomeViewModel(@JvmField val repository: QuranRepository) : androidx.lifecy
         viewModelScope.launch {
             while (true) {
                 delay(1000)
-                _state.update { HomeState.copy(it, null, countdown(it.prayerList), false, false, 13) }
+                _state.update { tick(it) }
             }
         }
     }
@@ -50,6 +50,18 @@ class HomeViewModel(@JvmField val repository: QuranRepository) : androidx.lifecy
         const val METHOD = 20
         const val SCHOOL = 0
         const val ADJUSTMENT = 0
+
+        /** The next second: once the nearest prayer's time has come (a day left to it), it is now and the one after it nearest. */
+        fun tick(state: HomeState, now: Calendar = Calendar.getInstance()): HomeState {
+            @Suppress("UNCHECKED_CAST") val prayers = state.prayerList as List<Prayer>
+            val nearest = prayers.indexOfFirst { it.isNearestPrayer }
+            if (nearest >= 0 && countdown(prayers, now).hours == 23) {
+                prayers.forEach { it.isNowPrayer = false; it.isNearestPrayer = false }
+                prayers[nearest].isNowPrayer = true
+                prayers[(nearest + 1) % prayers.size].isNearestPrayer = true
+            }
+            return HomeState.copy(state, null, countdown(prayers, now), false, false, 13)
+        }
 
         /** Time from now to the nearest prayer's next HH:mm (tomorrow once today's has passed). */
         fun countdown(prayers: List<*>, now: Calendar = Calendar.getInstance()): PrayerCountdown {

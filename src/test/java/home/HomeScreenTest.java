@@ -241,7 +241,7 @@ public class HomeScreenTest {
         assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
-    /** The countdown runs to the nearest prayer's minute, tomorrow's once today's has passed. */
+    /** The countdown runs to the nearest prayer's minute, tomorrow's once today's has passed; when it comes, the next prayer is nearest. */
     @Test
     public void countdownToTheNearestPrayer() {
         java.util.Calendar now = java.util.Calendar.getInstance();
@@ -251,5 +251,11 @@ public class HomeScreenTest {
         now.set(java.util.Calendar.HOUR_OF_DAY, 22);
         List<Prayer> fajrTomorrow = List.of(new Prayer(1, "Fajr", "04:30", false, true, false), new Prayer(5, "Isha", "19:05", true, false, false));
         assertEquals(new PrayerCountdown(6, 29, 30), HomeViewModel.Companion.countdown(fajrTomorrow, now));
+        now.set(java.util.Calendar.HOUR_OF_DAY, 15);
+        now.set(java.util.Calendar.MINUTE, 20);
+        List<Prayer> asrCame = List.of(new Prayer(2, "Dhuhr", "11:50", true, false, false), new Prayer(3, "Asr", "15:20", false, true, false), new Prayer(4, "Maghrib", "17:55", false, false, false));
+        HomeState ticked = HomeViewModel.Companion.tick(new HomeState(asrCame, new PrayerCountdown(0, 0, 1), false, false), now);
+        assertTrue(!asrCame.get(0).isNowPrayer() && asrCame.get(1).isNowPrayer() && asrCame.get(2).isNearestPrayer());
+        assertEquals(new PrayerCountdown(2, 34, 30), ticked.time);
     }
 }
