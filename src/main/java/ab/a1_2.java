@@ -64,12 +64,16 @@ public final class a1_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** rememberSaveable: the value init makes on entering, kept while in the composition (no saved-instance state here). */
+    /** rememberSaveable: the value init makes on entering, kept in the nav entry's saved state so that it is back when the entry returns. */
     public static Object T(Object[] inputs, r0.r_2 saver, cd.a_2 init, i0.m_2 composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
         Object value = c.K();
         if (value == i0.l_2.y) {
-            value = init.d();
+            Object entry = c.m(e4.b_2.b);
+            androidx.lifecycle.w0_2 saved = entry instanceof i6.i_2 ? ((i6.i_2) entry).h() : null;
+            String key = "saveable:" + c.P;
+            value = saved != null && saved.b(key) != null ? saved.b(key) : init.d();
+            if (saved != null) saved.c(value, key);
             c.g0(value);
         }
         return value;

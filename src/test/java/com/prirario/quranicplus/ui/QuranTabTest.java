@@ -160,6 +160,9 @@ public class QuranTabTest {
         tap(clickable("An-Nas"));
         assertEquals("quran_detail", route());
         assertEquals(30, ((com.prirario.quranicplus.data.remote.response.juz_list.Juz) saved("juz")).getJuz());
+        controller.get().onBackPressed();
+        idle();
+        assertTrue("back keeps the Juz tab", clickable("Juz").isSelected());
     }
 
     /** No database rows and no server: the surah page leaves loading for the failed state and shows no rows. */
