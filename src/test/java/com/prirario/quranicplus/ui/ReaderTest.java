@@ -223,6 +223,9 @@ public class ReaderTest {
         i6.a0_2 nav = QuranTabTest.remembered(i6.a0_2.class);
         assertEquals("quran_detail/share", nav.g().destination.route);
         assertEquals(VERSE_3, ((Verse) nav.l().h().b("verse")).getText().getArab());
+        activity.onBackPressed();
+        idle();
+        assertEquals("back from sharing queues no verse twice", 7, viewModel().player.getMediaItemCount());
     }
 
     /** A surah that cannot load shows its title without verses, and no loading indicator once it failed. */
