@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider: c builds the path strategy from the provider's paths meta-data.
+// Stand-in for androidx.core's FileProvider: c builds the path strategy from the provider's paths meta-data; openFile/getType serve its content URIs.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -68,7 +68,20 @@ public class FileProvider extends ContentProvider {
 
     @Override public boolean onCreate() { return true; }
     @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { throw new UnsupportedOperationException(); }
-    @Override public String getType(Uri uri) { throw new UnsupportedOperationException(); }
+    @Override public String getType(Uri uri) {
+        String ext = android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+        return type != null ? type : "application/octet-stream";
+    }
+
+    /** The file under the URI's named root (getFileForUri), opened in the asked mode. */
+    @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        File root = (File) c(0, getContext(), uri.getAuthority()).b.get(segments.get(0));
+        if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        File file = new File(root, String.join("/", segments.subList(1, segments.size())));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
+    }
     @Override public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException(); }
     @Override public int delete(Uri uri, String s, String[] a) { throw new UnsupportedOperationException(); }
     @Override public int update(Uri uri, ContentValues v, String s, String[] a) { throw new UnsupportedOperationException(); }

@@ -15,7 +15,6 @@ import app.ui.theme.ThemeColors
 import com.google.gson.Gson
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah
 import com.prirario.quranicplus.ui.MainActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import model.VersePreference
 import org.junit.After
@@ -94,8 +93,7 @@ class ShareScreenTest {
         assertEquals(listOf(Intent.ACTION_SEND, "image/*"), listOf(send.action, send.type))
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.example.quranicplus.provider", uri.authority)
-        val jpeg = File(activity.cacheDir, uri.lastPathSegment!!)
-        val image = BitmapFactory.decodeFile(jpeg.path)
+        val image = BitmapFactory.decodeStream(activity.contentResolver.openInputStream(uri))
         assertEquals(listOf(card.width, card.height), listOf(image.width, image.height))
 
         tap(views().first { it.hasOnClickListeners() })
