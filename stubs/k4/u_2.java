@@ -37,6 +37,22 @@ public final class u_2 {
         b = position;
     }
 
+    /** readUnsignedByte. */
+    public int u() {
+        return a[b++] & 0xFF;
+    }
+
+    /** readInt (big-endian). */
+    public int h() {
+        return (u() << 24) | (u() << 16) | (u() << 8) | u();
+    }
+
+    /** readBytes into target at offset. */
+    public void f(byte[] target, int offset, int length) {
+        System.arraycopy(a, b, target, offset, length);
+        b += length;
+    }
+
     /** readLong (big-endian). */
     public long o() {
         long v = 0;

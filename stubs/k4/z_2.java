@@ -1,8 +1,9 @@
 package k4;
 
-/** Stand-in for media3's TimestampAdjuster (used only by the never-started TS seeker). */
+/** Stand-in for media3's TimestampAdjuster, as the TS seeker uses it. */
 public final class z_2 {
+    /** A 90 kHz timestamp in microseconds. */
     public long b(long pts) {
-        return pts;
+        return pts * 1000000L / 90000L;
     }
 }

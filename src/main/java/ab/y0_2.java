@@ -39,8 +39,30 @@ public final class y0_2 {
     }
 
     /** TsUtil.readPcrFromPacket; only the never-started TS seeker in d.h_2 calls it: no PCR read. */
+    /**
+     * TsUtil.readPcrFromPacket: the 33-bit PCR base (90 kHz) of the 188-byte packet at
+     * startOfPacket, or TIME_UNSET when it has a transport error, another PID, no adaptation field
+     * or no PCR.
+     */
     public static long C0(int startOfPacket, int pcrPid, k4.u_2 packet) {
-        return -9223372036854775807L;
+        packet.G(startOfPacket);
+        if (packet.a() < 5) {
+            return -9223372036854775807L;
+        }
+        // Sync byte, then the transport-error bit (0x800000), the 13-bit PID and the
+        // adaptation-field bit (0x20).
+        int header = packet.h();
+        if ((header & 0x800000) != 0 || ((header >> 8) & 0x1FFF) != pcrPid || (header & 0x20) == 0) {
+            return -9223372036854775807L;
+        }
+        int adaptationLength = packet.u();
+        if (adaptationLength < 7 || packet.a() < 7 || (packet.u() & 0x10) == 0) {
+            return -9223372036854775807L;
+        }
+        byte[] pcr = new byte[6];
+        packet.f(pcr, 0, 6);
+        return ((pcr[0] & 0xFFL) << 25) | ((pcr[1] & 0xFFL) << 17) | ((pcr[2] & 0xFFL) << 9)
+                | ((pcr[3] & 0xFFL) << 1) | ((pcr[4] & 0xFFL) >> 7);
     }
 
     /** Intrinsics.checkNotNull. */

@@ -3,7 +3,10 @@ package a1;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-/** Stand-in for the outlined notification-channel helpers of AndroidX core (API 26+). */
+/**
+ * AdzanBroadcastReceiver's outlined channel code: the adzan notification channel (its id, name,
+ * importance and vibration) for API 26+.
+ */
 public final class u_2 {
 
     private u_2() {}
