@@ -57,7 +57,7 @@ public final class u_2 {
     public long o() {
         long v = 0;
         for (int i = 0; i < 8; i++) {
-            v = (v << 8) | (a[b++] & 0xFF);
+            v = (v << 8) | u();
         }
         return v;
     }

@@ -38,7 +38,6 @@ public final class y0_2 {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
-    /** TsUtil.readPcrFromPacket; only the never-started TS seeker in d.h_2 calls it: no PCR read. */
     /**
      * TsUtil.readPcrFromPacket: the 33-bit PCR base (90 kHz) of the 188-byte packet at
      * startOfPacket, or TIME_UNSET when it has a transport error, another PID, no adaptation field
