@@ -23,7 +23,6 @@ public final class CrashlyticsAnalyticsListener implements breadcrumbs.EventSour
             Log.d("FirebaseCrashlytics", "AnalyticsConnector now available.", null);
         }
         base.Receivers.receive(valueProvider.get());
-        throw null;
     }
 
     @Override

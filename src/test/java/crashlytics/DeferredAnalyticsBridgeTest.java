@@ -32,5 +32,8 @@ public class DeferredAnalyticsBridgeTest {
         Bundle event = new Bundle();
         listener.log(event);
         assertEquals(List.of(event), logged);
+
+        // The connector becoming available completes normally.
+        listener.handle(Object::new);
     }
 }

@@ -102,9 +102,8 @@ public final class BookmarkUpdater implements cd.c_2 {
             )).setBookmark(true);
         }
 
-        // This runs after the new flag is set. Marking the verse that is already last read
-        // therefore ends with its flag false.
-        if (oldBookmark != null) {
+        // This runs after the new flag is set, so the verse that is already last read keeps it.
+        if (oldBookmark != null && oldBookmark != newBookmark) {
             ((Verse) ((List) this.$verseList$delegate.getValue()).get(
                     ((List) this.$verseList$delegate.getValue())
                             .indexOf(oldBookmark)

@@ -19,8 +19,8 @@ class JuzListLoader(private val repository: QuranRepository) {
         // when reading fails.
         collector.emit(Resource.Loading())
         try {
-            val inputStreamReader = InputStreamReader(repository.context.applicationContext.resources.openRawResource(R.raw.juz))
-            val response = m_2().b(inputStreamReader, JuzListResponse::class.java)
+            val response = InputStreamReader(repository.context.applicationContext.resources.openRawResource(R.raw.juz))
+                .use { inputStreamReader -> m_2().b(inputStreamReader, JuzListResponse::class.java) }
 
 
             collector.emit(Resource.Success(response.data, response.message))

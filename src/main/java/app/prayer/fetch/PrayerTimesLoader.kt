@@ -31,7 +31,7 @@ class PrayerTimesLoader(
         // laid over the fresh timings.
         val localEntities = repository.database.prayerDao().getAll()
 
-        try {
+        val prayers = try {
             val response = repository.prayerTimeService.getPrayerTimes(
                 latitude,
                 longitude,
@@ -54,7 +54,7 @@ class PrayerTimesLoader(
 
                 // Flags are matched by position, so stored rows must follow the same prayer order
                 // and be at least as many as remote prayers.
-                val prayers = if (localEntities.isNotEmpty()) {
+                if (localEntities.isNotEmpty()) {
                     remotePrayers.mapIndexed { index, prayer ->
                         prayer.copy(isNotificationOn = localEntities[index].isNotificationOn)
                     }
@@ -70,18 +70,22 @@ class PrayerTimesLoader(
                     repository.database.prayerDao().runInTransaction(entities)
                     remotePrayers
                 }
-
-                emit(Resource.Success(prayers, "Success"))
             } catch (exception: IndexOutOfBoundsException) {
                 emit(Resource.Failed(exception.localizedMessage ?: "An unexpected error occurred."))
+                return@flow
             } catch (exception: Exception) {
                 emit(Resource.Failed(exception.localizedMessage ?: "An unexpected error occurred."))
+                return@flow
             }
         } catch (exception: HttpException) {
             emit(Resource.Failed(exception.localizedMessage ?: "An unexpected error occurred."))
+            return@flow
         } catch (exception: IOException) {
             emit(Resource.Failed(exception.localizedMessage ?: "An unexpected error occurred."))
+            return@flow
         }
+        // Emitted outside the try blocks, so an exception from the collector is not caught here.
+        emit(Resource.Success(prayers, "Success"))
     }
 
     private companion object {

@@ -73,7 +73,7 @@ public final class ColorCycleAction implements cd.a_2 {
         int argb = androidx.compose.ui.graphics.a_2.q(((t_2) next).a_3);
         int red = Color.red(argb);
         // Choose a contrasting colour from the perceived brightness
-        long contrast = Color.blue(argb) * 0.0722 + (Color.green(argb) * 0.7152 + red * 0.299) < 140.0 ? t_2.c : t_2.b;
+        long contrast = Color.blue(argb) * 0.0722 + (Color.green(argb) * 0.7152 + red * 0.2126) < 140.0 ? t_2.c : t_2.b;
         secondaryColor.setValue(new t_2(contrast));
         // The padding must be set to 42 before ResetPaddingTask is launched on the same state.
         paddingSize.setValue(new j2.e_2(42));

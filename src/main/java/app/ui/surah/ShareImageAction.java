@@ -54,13 +54,12 @@ public final class ShareImageAction implements cd.e_2 {
         String message = null;
         if (result != null) {
             Bitmap bitmap = androidx.compose.ui.graphics.a_2.i(result);
-            try {
-                FileOutputStream stream = new FileOutputStream(file);
+            try (FileOutputStream stream = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 stream.flush();
-                stream.close();
             } catch (Exception ex) {
-                // A failed write ends here without a toast and without a share intent.
+                // A failed write ends here with a toast and without a share intent.
+                Toast.makeText(context, ex.getLocalizedMessage(), 0).show();
                 return l_2.a;
             }
             x2.e_2 pathStrategy = FileProvider.c(0, context, "com.example.quranicplus.provider");

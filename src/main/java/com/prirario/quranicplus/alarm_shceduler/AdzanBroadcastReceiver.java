@@ -65,7 +65,10 @@ public final class AdzanBroadcastReceiver extends BroadcastReceiver {
 
         // Fajr has its own sound; every other name plays the default adzan.
         MediaPlayer mp = MediaPlayer.create(context, y0_2.l(stringExtra, "Fajr") ? R.raw.adzan_fajr : R.raw.adzan);
-        mp.setLooping(false);
-        mp.start();
+        if (mp != null) {
+            mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
+        }
     }
 }

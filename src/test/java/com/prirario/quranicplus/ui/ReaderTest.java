@@ -217,6 +217,11 @@ public class ReaderTest {
         openSurah(1);
         waitFor(() -> icon(VERSE_5, 1) == R.drawable.ic_bookmark_active);
         assertEquals(R.drawable.ic_bookmark, icon(VERSE_3, 1));
+        // Marking the last-read verse again keeps it marked (the play taps redraw the rows).
+        tap(button(VERSE_5, 1));
+        tap(button(VERSE_3, 0));
+        tap(button(VERSE_3, 0));
+        assertEquals(R.drawable.ic_bookmark_active, icon(VERSE_5, 1));
 
         // Share hands the verse on to the share screen.
         tap(button(VERSE_3, 2));
