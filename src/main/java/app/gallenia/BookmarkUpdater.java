@@ -102,7 +102,8 @@ public final class BookmarkUpdater implements cd.c_2 {
             )).setBookmark(true);
         }
 
-        // This runs after the new flag is set, so the verse that is already last read keeps it.
+        // Runs after the new flag is set and skips the new verse, so re-marking the last-read
+        // verse keeps its flag.
         if (oldBookmark != null && oldBookmark != newBookmark) {
             ((Verse) ((List) this.$verseList$delegate.getValue()).get(
                     ((List) this.$verseList$delegate.getValue())
