@@ -11,6 +11,6 @@ public final class a0_2 implements cd.f_2 {
     @Override
     public Object i(Object collector, Object error, Object completion) {
         onCaptured.j(null, error);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

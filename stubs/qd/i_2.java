@@ -17,7 +17,7 @@ public final class i_2 extends xc.i_2 implements cd.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((i_2) b(scope, (vc.e_2) completion)).r(rc.l_2.a);
+        return ((i_2) b(scope, (vc.e_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class i_2 extends xc.i_2 implements cd.e_2 {
                 return done;
             }
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

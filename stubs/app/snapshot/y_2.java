@@ -46,7 +46,7 @@ public final class y_2 implements qd.f_2 {
                 break;
             default:
                 ab.y0_2.P0(result);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (result != null) {
             state.label = 2;
@@ -55,7 +55,7 @@ public final class y_2 implements qd.f_2 {
                 return emitted;
             }
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

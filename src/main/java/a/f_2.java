@@ -24,7 +24,7 @@ public final class f_2 implements cd.a_2 {
         switch (this.kind) {
             case 1:
                 ((Activity) this.arg).finish();
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((Integer) ((app.ui.lambdas.p2_2) this.arg).a.getValue()) == 0;
             case 4:
@@ -33,7 +33,7 @@ public final class f_2 implements cd.a_2 {
                 Context context = (Context) this.arg;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ForwardingCallback implements cd.c_2 {
     @Override
     public final Object c(Object item) {
         callback.c(item);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StateClickAction implements cd.a_2 {
             Surah surah = new Surah(name, lastRead.surahNumber, 0, new Revelation("", "", ""), 0, new Tafsir(""));
             onClick.j(surah, lastRead.number - 1);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

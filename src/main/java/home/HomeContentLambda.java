@@ -18,6 +18,6 @@ public final class HomeContentLambda implements cd.e_2 {
         } else {
             y0_2.h("Home", 0L, 0L, 0, 0, null, composer, 6, 62);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

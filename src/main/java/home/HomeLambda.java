@@ -50,7 +50,7 @@ public final class HomeLambda implements cd.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.firstCapture;

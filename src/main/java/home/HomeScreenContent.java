@@ -173,6 +173,6 @@ public final class HomeScreenContent implements cd.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PrayerItemContent implements cd.g_2 {
     @Override
     public Object o(Object scope, Object index, Object composer, Object changed) {
         screens.Screens.PrayerCard((Prayer) prayerList.get(((Number) index).intValue()), onSoundIconClicked, (runtime.Composer) composer, 0);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class NavComposables {
         } else {
             EffectsKt.LaunchedEffect(Boolean.FALSE, (scope, cont) -> {
                 permissions.b();
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             LinearLayout dialog = c.node(-1612437446, LinearLayout.class);
             dialog.setOrientation(LinearLayout.VERTICAL);
@@ -72,9 +72,9 @@ public final class NavComposables {
         if (preference == null) preference = new model.VersePreference();
         String[] languages = {"English", "Indonesia"};
         nd.c0_2.d("Translation language", languages, languages[preference.showEnglish ? 0 : 1],
-                index -> { viewModel.setShowEnglish((Integer) index == 0); return rc.l_2.a; }, c, 0);
+                index -> { viewModel.setShowEnglish((Integer) index == 0); return kotlin.Unit.INSTANCE; }, c, 0);
         nd.c0_2.z("Show translation", preference.showTranslation,
-                checked -> { viewModel.setShowTranslation((Boolean) checked); return rc.l_2.a; }, c, 0);
+                checked -> { viewModel.setShowTranslation((Boolean) checked); return kotlin.Unit.INSTANCE; }, c, 0);
         c.t(false);
     }
 }

@@ -3,16 +3,15 @@ package textinput
 import textinput.z_2
 import cd.c_2
 import dd.i_2
-import rc.l_2
 
 class ValueMapper(val kind: Int) : i_2(1), c_2 {
     /**
      * Only kind 2 rebuilds a value from saved parts; every other kind, including all companion
-     * instances, returns l_2.a.
+     * instances, returns Unit.
      */
     override fun c(obj: Any?): Any? = when (kind) {
-        0 -> l_2.a
-        1 -> l_2.a
+        0 -> Unit
+        1 -> Unit
         2 -> {
             // Restores a value from its two saved parts; false (for other than w1.v_2 savers) or null means a missing part.
             val list = obj as List<Any>
@@ -36,10 +35,10 @@ class ValueMapper(val kind: Int) : i_2(1), c_2 {
             // The third part is always null when restoring.
             z_2(key, range, null)
         }
-        3 -> l_2.a
-        4 -> l_2.a
-        5 -> l_2.a
-        else -> l_2.a
+        3 -> Unit
+        4 -> Unit
+        5 -> Unit
+        else -> Unit
     }
 
     companion object {

@@ -13,6 +13,6 @@ public final class CallbackAction implements cd.a_2 {
     @Override
     public final Object d() {
         callback.d();
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

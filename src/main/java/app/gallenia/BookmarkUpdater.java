@@ -111,6 +111,6 @@ public final class BookmarkUpdater implements cd.c_2 {
             )).setBookmark(false);
         }
 
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((ObservePlaybackJob) b((nd.a0_2) obj, (vc.e_2) obj2))
-                .r(rc.l_2.a);
+                .r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
         i0_2 listState = this.$this_with;
         AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, playbackState, null);
         y0_2.r0(this.$this_LaunchedEffect, null, 0, awaitValue, 3);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

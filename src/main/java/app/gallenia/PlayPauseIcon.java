@@ -50,6 +50,6 @@ public final class PlayPauseIcon implements cd.e_2 {
         } else {
             composer.P();
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResumeJob extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((ResumeJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
-                r(rc.l_2.a);
+                r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResumeJob extends xc.i_2 implements cd.e_2 {
         y0_2.P0(obj);
         SurahViewModel surahViewModel = this.$viewModel;
         y0_2.r0(a1_2.g(surahViewModel), null, 0, new GalleNiaContinuation(surahViewModel, this.$index, null), 3);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

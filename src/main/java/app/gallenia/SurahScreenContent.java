@@ -115,10 +115,10 @@ public final class SurahScreenContent implements cd.f_2 {
                         252);
                 composer.t(false);
             }
-            return rc.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This is the skip path: nothing is recomposed.
         composer.P();
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class VerseClickHandler implements cd.c_2 {
         } else {
             surahViewModel.playAudio(verse.getAudio().getPrimary());
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

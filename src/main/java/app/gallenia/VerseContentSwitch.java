@@ -38,7 +38,7 @@ public final class VerseContentSwitch implements cd.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int index = this.$index;
         boolean isVisible = this.$isVisible;

@@ -143,6 +143,6 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
         } else {
             composer.P();
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class VerseListBuilder implements cd.c_2 {
         VerseItemContent itemContent = new VerseItemContent(list, this.$juz, this.$surah, this.$versePreference$delegate, this.$indexOfCurrentPlay$delegate, this.$isPlay$delegate, this.$playbackState$delegate, this.$onShareClicked, this.$verseList$delegate, this.$viewModel, this.$lastReadVerseState$delegate);
         q0.b_2 content = new q0.b_2(-1091073711, itemContent, true);
         ((w.i_2) listScope).a1(size, null, keys, content);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class VerseRowContent implements cd.e_2 {
                 onShareClicked,
                 composer,
                 i0.s_2.k1(this.$changedVerse | 1));
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class BottomNavContent implements cd.e_2 {
         // changedArg must be a non-null Number; it is forwarded as the skip flags checked in
         // content().
         content((i0.m_2) composerArg, ((Number) changedArg).intValue());
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,16 +178,16 @@ public final class NavRouteContent implements cd.g_2 {
         switch (this.index) {
             case 0:
                 content(scope, backStackEntry, composer);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content(scope, backStackEntry, composer);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content(scope, backStackEntry, composer);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content(scope, backStackEntry, composer);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

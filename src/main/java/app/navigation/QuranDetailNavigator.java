@@ -25,7 +25,7 @@ public final class QuranDetailNavigator implements cd.e_2 {
      */
     @Override
     public final Object j(Object item, Object position) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         i6.n_2 navHostController = this.navHostController;
         switch (index) {

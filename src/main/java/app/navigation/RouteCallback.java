@@ -25,7 +25,7 @@ public final class RouteCallback implements cd.c_2 {
                 y0_2.w(item, "verse");
                 if (current != null) current.h().c(item, "verse");
                 i6.n_2.o(this.navController, "quran_detail/share", null, 6);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0_2.w(item, "surah");
                 if (current != null) {
@@ -34,7 +34,7 @@ public final class RouteCallback implements cd.c_2 {
                     current.h().c(0, "pos");
                 }
                 i6.n_2.o(this.navController, "quran_detail", null, 6);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

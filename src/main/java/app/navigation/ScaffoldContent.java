@@ -37,10 +37,10 @@ public final class ScaffoldContent implements cd.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         c0_2.n(androidx.compose.foundation.layout.a_2.k(u0.l_2.b, paddingValues), this.$onShowUpgradeDialog, this.$navController, null, composer, 512, 8);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenActionContent implements cd.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         int flags = this.flags;
         Object captured = this.captured;

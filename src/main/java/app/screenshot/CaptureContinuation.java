@@ -4,7 +4,6 @@ import ab.y0_2;
 
 import android.graphics.Bitmap;
 
-import rc.l_2;
 
 import xc.i_2;
 
@@ -28,8 +27,8 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         final var continuation = (CaptureContinuation) b((Bitmap) p1, (vc.e_2) p2);
-        continuation.r(l_2.a);
-        return l_2.a;
+        continuation.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
         // Each bitmap is wrapped and sent downstream as onCaptured(image, null): no error. The value
         // downstream returns is ignored.
         downstream.j(value, null);
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object result;

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 
 import dd.i_2;
 
-import rc.l_2;
 
 /* Delivers a captured bitmap (mode 0) or a capture error (any other mode) to the waiting continuation. */
 public final class CaptureResultCallback extends i_2 implements cd.c_2 {
@@ -38,6 +37,6 @@ public final class CaptureResultCallback extends i_2 implements cd.c_2 {
                 break;
             }
         }
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.dispatch.p1_2;
 
 import qd.o0_2;
 
-import rc.l_2;
 
 public final class CapturingFlow implements qd.e_2 {
    public CapturingFlow(o0_2 upstream, p1_2 store, Context context) {
@@ -29,7 +28,7 @@ public final class CapturingFlow implements qd.e_2 {
     if (obj == wc.a_2.COROUTINE_SUSPENDED) {
         return obj;
     }
-    return l_2.a;
+    return kotlin.Unit.INSTANCE;
    }
 
    public final qd.e_2 upstream;

@@ -11,7 +11,6 @@ import app.dispatch.p1_2;
 import qd.r_2;
 import qd.v_2;
 
-import rc.l_2;
 
 import xc.i_2;
 
@@ -35,8 +34,8 @@ public final class ScreenshotCaptureContinuation extends i_2 implements cd.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         final var continuation = (ScreenshotCaptureContinuation) b((a0_2) p1, (vc.e_2) p2);
-        continuation.r(l_2.a);
-        return l_2.a;
+        continuation.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class ScreenshotCaptureContinuation extends i_2 implements cd.e_2 {
         // The assembled flow is launched with ssc, the a0_2 stored by b(). This method returns
         // without waiting for the flow.
         y0_2.r0(ssc, null, 0, new qd.i_2(flow, null), 3);
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final cd.e_2 sink;

@@ -186,7 +186,7 @@ public final class ComposeLambda implements e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         // Every kind returns the same unit value. The switch only forwards to renderContent.
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m_2) composer, ((Number) changed).intValue());

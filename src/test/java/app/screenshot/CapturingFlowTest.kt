@@ -23,7 +23,7 @@ class CapturingFlowTest {
     private val view = p1_2(context).apply { setBackgroundColor(Color.RED) }
     private val controller = pc.a_2()
     private val captured = mutableListOf<Bitmap>()
-    private val onCaptured = cd.e_2 { image, _ -> captured += (image as a1.f_2).a; rc.l_2.a }
+    private val onCaptured = cd.e_2 { image, _ -> captured += (image as a1.f_2).a; Unit }
     private val scope = CoroutineScope(Dispatchers.Unconfined).also {
         // Assembled as the capturable's effect (ScreenshotCaptureContinuation) does.
         it.launch { qd.v_2(CapturingFlow(controller.b, view, context), CaptureContinuation(onCaptured, null), 2).collect {} }

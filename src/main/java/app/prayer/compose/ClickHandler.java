@@ -23,7 +23,7 @@ public final class ClickHandler implements cd.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         int index = this.index;
         Object second = this.expanded$delegate;

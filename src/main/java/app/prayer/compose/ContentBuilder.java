@@ -54,7 +54,7 @@ public final class ContentBuilder implements cd.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObject, Object flags) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.h0_2 rectangleShape = a1.p_2.a;
         u0.l_2 modifier = u0.l_2.b;
         int variant = this.variant;

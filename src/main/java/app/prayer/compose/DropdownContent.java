@@ -35,6 +35,6 @@ public final class DropdownContent implements cd.e_2 {
         // The stored changed value is OR-ed with 1 before it is passed on. The incoming flags play
         // no part.
         nd.c0_2.d(title, values, selected, onItemClicked, composer, i0.s_2.k1(changed | 1));
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class DropdownLambda implements cd.f_2 {
 
     @Override
     public final Object i(Object p, Object p1, Object p2) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((y0_2) p, (i0.m_2) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.prayer.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ArityFunction;
 

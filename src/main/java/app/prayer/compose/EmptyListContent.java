@@ -50,6 +50,6 @@ public final class EmptyListContent implements cd.f_2 {
         }
         a.b_2.s(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
         i1.a_2.q(composerImpl, false, true, false, false);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.prayer.compose;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -23,6 +23,6 @@ public final class LayoutRefresher implements cd.e_2 {
         ((Integer) p1).intValue();
         int changedFlags = i0.s_2.k1(this.$hIndex | 1);
         y0_2.c(this.$modifier, composer, changedFlags, this.$gIndex);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

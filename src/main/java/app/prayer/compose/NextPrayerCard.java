@@ -40,6 +40,6 @@ public final class NextPrayerCard implements cd.e_2 {
         y0_2.w(nextPrayerCounter, "$nextPrayerCounter");
         f9.a_2.h(modifier, nextPrayerName, nextPrayerTime, nextPrayerCounter, isLandscape, composer,
                 i0.s_2.k1(this.$hIndex | 1), colorIndex);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

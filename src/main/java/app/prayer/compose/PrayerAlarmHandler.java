@@ -44,7 +44,7 @@ public final class PrayerAlarmHandler implements cd.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;

@@ -75,6 +75,6 @@ public final class PrayerItemsBuilder implements cd.g_2 {
             composerImpl.t(false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, barSize), composerImpl);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PrayerListRow implements cd.c_2 {
             q0.b_2 content = new q0.b_2(-1091073711, itemContent, true);
             ((w.i_2) lazyListScope).a1(size, null, contentType, content);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ArityFunction;
 import functions.OneArgFunction;

@@ -19,7 +19,7 @@ public final class SearchActions implements cd.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         f1_2 state = this.state;
         // Variants 0 and 1 toggle the expanded flag; any other variant clears the query.

@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements cd.e_2 {
 
     @Override
     public final Object j(Object p, Object p1) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         boolean enabled = this.$enabled;
         int dirty = this.$$dirty;

@@ -10,7 +10,7 @@ import com.prirario.quranicplus.data.remote.response.surah_list.Transliteration;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ArityFunction;
 import functions.TwoArgFunction;

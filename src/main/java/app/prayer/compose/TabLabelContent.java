@@ -3,7 +3,7 @@ package app.prayer.compose;
 import common.ResourceUtils;
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Units;
 

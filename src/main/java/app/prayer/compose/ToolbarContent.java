@@ -4,7 +4,7 @@ import app.quran.surah.JuzViewModel;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ArityFunction;
 import functions.OneArgFunction;

@@ -75,7 +75,7 @@ public final class ToolbarContent2 implements cd.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object flags) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((i0.m_2) composerObject, ((Number) flags).intValue());

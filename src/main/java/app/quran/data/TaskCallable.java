@@ -22,7 +22,7 @@ import n6.z_2;
 import n9.i_2;
 import n9.p_2;
 
-import rc.l_2;
+
 
 import ya.h_2;
 import ya.m_2;
@@ -94,7 +94,7 @@ public final class TaskCallable implements Callable {
      * default branch and expects a QuranDao owner.
      */
     public final kotlin.Unit writeInTransaction() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg = this.arg;
         Object owner = this.owner;
@@ -141,7 +141,7 @@ public final class TaskCallable implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg = this.arg;
         Object owner = this.owner;

@@ -24,7 +24,7 @@ public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ClearCacheAction action = (ClearCacheAction) b((nd.a0_2) scope, (vc.e_2) continuation);
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
         // requesterState is read at run time, not at construction.
         y0_2.P0(result);
         ((y0.k_2) requesterState.getValue()).a();
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class JuzContentLambda implements cd.f_2 {
                 if ((changed & 81) != 16 || !((i0.q_2) composer).B()) {
                     // Passes 24. Mask 2 leaves the second value defaulted.
                     c0_2.e(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 0.0f, 2), (Juz) this.$juz, composer, 70, 0);
-                    result = rc.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     ((i0.q_2) composer).P();
-                    result = rc.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
@@ -59,10 +59,10 @@ public final class JuzContentLambda implements cd.f_2 {
                     // "Share" text. Its colour is read from the state on each pass, so a change in
                     // that state updates it. The font size is 15 through x1.n_2.R.
                     a6_2.b("Share", textModifier, ((a1.t_2) ((f1_2) this.$juz).getValue()).a_3, fontSize, null, null, textStyle, 0L, null, new h2.g_2(3), 0L, 0, false, 0, 0, null, null, buttonComposer, 1575990, 0, 130480);
-                    result = rc.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     ((i0.q_2) buttonComposer).P();
-                    result = rc.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
         }

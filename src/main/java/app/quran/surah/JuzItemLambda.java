@@ -33,6 +33,6 @@ public final class JuzItemLambda implements cd.e_2 {
         // The stored changed value with bit 1 set, passed through k1.
         int updatedChanged = i0.s_2.k1(this.changed | 1);
         c0_2.e(this.$modifier, this.$juz, composer, updatedChanged, this.$index);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

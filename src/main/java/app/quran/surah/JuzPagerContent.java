@@ -103,6 +103,6 @@ public final class JuzPagerContent implements cd.g_2 {
             composerImpl.t(false);
         }
         composerImpl.t(false);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

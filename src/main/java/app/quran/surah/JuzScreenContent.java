@@ -274,6 +274,6 @@ public final class JuzScreenContent implements cd.f_2 {
                     i0.s_2.T(composerImpl, 1957895290, new ComposeLambda(4, scrollDerivedState)), composerImpl,
                     12582912, 44);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

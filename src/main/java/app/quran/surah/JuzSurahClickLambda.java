@@ -38,6 +38,6 @@ public final class JuzSurahClickLambda implements cd.e_2 {
         Object juzSurahItem = this.$juzSurahs.get(this.$index);
         y0_2.v(juzSurahItem, "get(...)");
         this.$onItemClicked.j(this.$juz, juzSurahItem);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class JuzSurahItem extends dd.i_2 implements cd.g_2 {
                     new JuzSurahClickLambda(onJuzSurahClick, juz, entries, index), composerImpl, 518, 2);
             composerImpl.t(false);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

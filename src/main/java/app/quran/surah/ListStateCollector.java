@@ -49,6 +49,6 @@ public final class ListStateCollector implements qd.f_2 {
             // Any Resource other than Loading, Failed or Success throws n0_2.
             throw new n0_2();
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class NumberLambda implements cd.e_2 {
                 ((Integer) changedArg).intValue();
                 y0_2.w(this.$number, "$number");
                 c0_2.o(i0.s_2.k1(this.changed | 1), composer, this.$number);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.m_2 composer2 = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 y0_2.w(this.$number, "$number");
                 c0_2.c(i0.s_2.k1(this.changed | 1), composer2, this.$number);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

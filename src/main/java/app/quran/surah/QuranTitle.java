@@ -15,10 +15,10 @@ public final class QuranTitle implements cd.e_2 {
         // Drawing is passed over only when (changed & 11) == 2 and B() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((i0.q_2) composer).B()) {
             y0_2.h("Quran", 0L, 0L, 0, 0, null, composer, 6, 62);
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             ((i0.q_2) composer).P();
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -60,6 +60,6 @@ public final class ScreenPaddingContent implements cd.f_2 {
                             juzListState, onJuzSurahClick)),
                     composer, 3072, 7);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class SearchIcon implements cd.e_2 {
             k3_2 colorsLocal = c1_2.a;
             // Uses the same colour source as SearchLabel, so the icon and the label match.
             g3_2.a(painter, null, null, ((a1_2) ((i0.q_2) composer).m(colorsLocal)).d(), composer, 56, 4);
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             ((i0.q_2) composer).P();
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -25,10 +25,10 @@ public final class SearchLabel implements cd.e_2 {
             b2.u_2 textStyle = TextStyles.body;
             k3_2 colorsLocal = c1_2.a;
             a6_2.b("Search", labelModifier, ((a1_2) ((i0.q_2) composer).m(colorsLocal)).d(), 0L, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 131000);
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             ((i0.q_2) composer).P();
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

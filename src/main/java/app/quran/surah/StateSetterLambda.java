@@ -19,7 +19,7 @@ public final class StateSetterLambda implements cd.c_2 {
 
     @Override
     public final Object c(Object value) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         f1_2 state = this.state;
         switch (kind) {

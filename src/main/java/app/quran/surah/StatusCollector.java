@@ -52,6 +52,6 @@ public final class StatusCollector implements qd.f_2 {
             // An unknown Resource subtype throws n0_2.
             throw new n0_2();
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class SurahClickHandler implements cd.e_2 {
                 if (surah != null) {
                     this.$onSurahClicked.c(surah);
                 }
-                result = rc.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 if (surah != null) {
                     this.$onSurahClicked.c(surah);
                 }
-                result = rc.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -56,6 +56,6 @@ public final class SurahItemLambda implements cd.e_2 {
         // Passes the stored changed value with its lowest bit set, through k1. The index goes
         // last, after the flags.
         c0_2.y(modifier, surah, juzSurah, preference, isSelected, onItemClicked, composer, i0.s_2.k1(this.changed | 1), index);
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

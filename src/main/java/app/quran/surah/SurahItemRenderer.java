@@ -154,7 +154,7 @@ public final class SurahItemRenderer extends dd.i_2 implements cd.g_2 {
      */
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = rc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((w.b_2) scopeArg, ((Number) indexArg).intValue(), (i0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -44,7 +44,7 @@ public final class SurahListBuilder implements cd.c_2 {
                 // Both branches use the same key, -1091073711.
                 q0.b_2 itemContent = new q0.b_2(-1091073711, surahItemRenderer, true);
                 ((w.i_2) listScope).a1(size, null, contentType, itemContent);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.a0_2 listScope2 = (w.a0_2) scopeArg;
                 y0_2.w(this.$surahState, "$surahState");
@@ -58,7 +58,7 @@ public final class SurahListBuilder implements cd.c_2 {
                 SurahItemRenderer surahItemRenderer2 = new SurahItemRenderer(list2, this.$preference, this.$surahState, this.$onGalleNiaClicked, 1);
                 q0.b_2 itemContent2 = new q0.b_2(-1091073711, surahItemRenderer2, true);
                 ((w.i_2) listScope2).a1(size2, null, contentType2, itemContent2);
-                return rc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

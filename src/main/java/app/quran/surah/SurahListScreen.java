@@ -113,10 +113,10 @@ public final class SurahListScreen implements cd.f_2 {
             composerImpl.t(false);
             c0_2.f(null, null, null, false, null, null, null, false, (cd.c_2) listContent, composerImpl, 0, 255);
             i1.a_2.q(composerImpl, false, true, false, false);
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             ((i0.q_2) composer).P();
-            result = rc.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -23,7 +23,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import runtime.LambdaBase;
 import core.Pair;
-import core.UnitValue;
+
 import helpers.RuntimeHelpers;
 import helpers.ValueHelpers;
 
@@ -128,15 +128,15 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
         switch (switchId) {
             case 0: {
                 drawHighlight((drawing.DrawingScope) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 drawHighlight((drawing.DrawingScope) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // When reversed, the delta is flipped before the scroll and the result after it,
@@ -158,7 +158,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 // call.
                 textFieldScrollerPosition.pendingDelta = 0.0f;
                 ((OneArgFunction) this.param).invoke(Float.valueOf(e));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 return invokeFor((composition.DisposableScope) param);
@@ -168,7 +168,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
             }
             case 8: {
                 drawItems((placement.PlacingScope) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 return onKeyEvent(((keys.KeyEventWrapper) param).nativeEvent);
@@ -186,19 +186,19 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 if (((selection.SelectionHandler) lambda).matches(drawBehindNode.position, (selection.SelectionInfo) this.param)) {
                     drawBehindNode.consume();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 composition.Observer observation = (composition.Observer) lambda;
@@ -210,15 +210,15 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 if (unobserved != null) {
                     unobserved.add(obj2);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 drawItems((placement.PlacingScope) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 drawItems((placement.PlacingScope) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 MotionEvent motionEvent = (MotionEvent) param;
@@ -246,18 +246,18 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                     }
                     onTouchEvent.invoke(motionEvent);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 return invokeFor((composition.DisposableScope) param);
             }
             case 21: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 handleError((Throwable) param);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 app.dispatch.ViewTreeOwners lifecycleOwner = (app.dispatch.ViewTreeOwners) param;
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                             new composables.ComposableLambda(-2000640158, new ContentLambda(composeViewFactory, ocv, 1), true));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 OneArgFunction onAysncCompletion = (OneArgFunction) param;
@@ -701,7 +701,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                         resolver.resultCache.remove((fonts.TypefaceRequest) this.param);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 input.EditCommand command = (input.EditCommand) param;
@@ -746,7 +746,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 modifiers.ModifierChain newKeyValue = (modifiers.ModifierChain) param;
                 ((androidx.compose.ui.node.a_2) lambda).Y(
                     newKeyValue.then((modifiers.ModifierChain) this.param));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 return invokeFor((composition.DisposableScope) param);
@@ -798,7 +798,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                         current = host.currentDestination();
                     } while (!RuntimeHelpers.areEqual(destination, current != null ? current.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ColorButtonRowLambda implements cd.e_2 {
             u1_2.c(new PrayerAlarmHandler(coroutineScope, paddingSize, onClick, 3), buttonModifier, false, null, null, shape,
                     buttonColors, null, s_2.T(p0, -385362977, new JuzContentLambda(1, secondaryColor)), p0, 805306416, 348);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -14,7 +14,6 @@ import java.util.Iterator;
 
 import nd.a0_2;
 
-import rc.l_2;
 
 import app.ui.theme.ThemeColors;
 
@@ -78,7 +77,7 @@ public final class ColorCycleAction implements cd.a_2 {
         // The padding must be set to 42 before ResetPaddingTask is launched on the same state.
         paddingSize.setValue(new j2.e_2(42));
         y0_2.r0(coroutineScope, null, 0, new ResetPaddingTask(paddingSize, null), 3);
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

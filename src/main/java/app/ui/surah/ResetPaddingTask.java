@@ -2,7 +2,6 @@ package app.ui.surah;
 
 import i0.f1_2;
 
-import rc.l_2;
 
 import xc.i_2;
 
@@ -23,7 +22,7 @@ public final class ResetPaddingTask extends i_2 implements cd.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ResetPaddingTask) b(p1, (vc.e_2) p2)).r(l_2.a);
+        return ((ResetPaddingTask) b(p1, (vc.e_2) p2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +36,6 @@ public final class ResetPaddingTask extends i_2 implements cd.e_2 {
             }
         }
         paddingSize.setValue(new j2.e_2(38));
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

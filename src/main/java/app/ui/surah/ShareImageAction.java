@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import rc.l_2;
 
 /**
  * Takes a nullable image result and a Throwable. The image is written to file and shared, or, with
@@ -60,7 +59,7 @@ public final class ShareImageAction implements cd.e_2 {
             } catch (Exception ex) {
                 // A failed write ends here with a toast and without a share intent.
                 Toast.makeText(context, ex.getLocalizedMessage(), 0).show();
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             x2.e_2 pathStrategy = FileProvider.c(0, context, "com.example.quranicplus.provider");
             String canonicalPath;
@@ -101,7 +100,7 @@ public final class ShareImageAction implements cd.e_2 {
             // message is always null here, so a null text is passed when e is also null.
             Toast.makeText(context, e != null ? e.getLocalizedMessage() : message, 0).show();
         }
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

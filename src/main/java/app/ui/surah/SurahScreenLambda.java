@@ -160,7 +160,7 @@ public final class SurahScreenLambda implements cd.f_2 {
             a1_2.a(onDismiss, o2Var, shareImageAction, i0.s_2.T(composer_2, -940179688, verseContent), composer_2, 3080, 0);
             i1.a_2.q(composer_2, false, true, false, false);
         }
-        return rc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,6 @@ import i0.s_2;
 
 import nd.c0_2;
 
-import rc.l_2;
 
 /**
  * Keeps every argument of c0_2.v, so the same card can be emitted again with identical inputs.
@@ -52,7 +51,7 @@ public final class VerseCardLambda implements cd.e_2 {
         y0_2.w(onCardClicked, "$onCardClicked");
         // As in VerseScreenLambda, bit 0 of changedFlags is forced on before s_2.k1.
         c0_2.v(title, arabText, text, u2, u3, f2, onCardClicked, p0, s_2.k1(this.changedFlags | 1));
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

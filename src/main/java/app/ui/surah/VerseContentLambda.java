@@ -15,7 +15,6 @@ import i0.q_2;
 import nd.a0_2;
 import nd.c0_2;
 
-import rc.l_2;
 
 import app.statusbar.StatusBarController;
 
@@ -101,7 +100,7 @@ public final class VerseContentLambda implements cd.e_2 {
             c0_2.v(title, arab, body, obj5, ((t_2) secondaryColorState.getValue()).a_3, ((j2.e_2) fontSizeState.getValue()).y,
                     new ColorCycleAction(coroutineScope, primaryColorState, secondaryColorState, paddingSizeState), it2, 0);
         }
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

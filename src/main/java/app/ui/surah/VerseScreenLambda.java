@@ -9,7 +9,6 @@ import i0.s_2;
 
 import nd.c0_2;
 
-import rc.l_2;
 
 /**
  * Re-runs c0_2.w with the captured view model, verse and back callback. The second argument is
@@ -38,7 +37,7 @@ public final class VerseScreenLambda implements cd.e_2 {
         y0_2.w(onBackPressed, "$onBackPressed");
         // The lowest bit of changedFlags is always set before the value goes through s_2.k1.
         c0_2.w(viewModel, this.verse, onBackPressed, p0, s_2.k1(this.changedFlags | 1));
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

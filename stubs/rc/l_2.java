@@ -1,8 +1,0 @@
-package rc;
-
-/** Stand-in for kotlin.Unit under its obfuscated name: a is Unit.INSTANCE. */
-public final class l_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private l_2() {}
-}
