@@ -1,6 +1,8 @@
 // Stand-in for the body that kotlinx's launchIn launches: collects the flow to its end.
 package qd;
 
+import kotlin.ResultKt;
+
 public final class i_2 extends xc.i_2 implements cd.e_2 {
     public final e_2 flow;
     private int label;
@@ -22,7 +24,7 @@ public final class i_2 extends xc.i_2 implements cd.e_2 {
 
     @Override
     public Object r(Object result) {
-        ab.y0_2.P0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = kotlinx.coroutines.flow.FlowKt.collect(flow, this);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import app.screenshot.CaptureSuspendState;
 import app.screenshot.LayoutReadyCapture;
+import kotlin.ResultKt;
 
 public final class y_2 implements qd.f_2 {
     public final qd.f_2 collector;
@@ -33,7 +34,7 @@ public final class y_2 implements qd.f_2 {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                ab.y0_2.P0(result);
+                ResultKt.throwOnFailure(result);
                 state.collector = collector;
                 state.label = 1;
                 result = drawPostLaidOut((Bitmap.Config) value, state);
@@ -42,10 +43,10 @@ public final class y_2 implements qd.f_2 {
                 }
                 break;
             case 1:
-                ab.y0_2.P0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                ab.y0_2.P0(result);
+                ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
         }
         if (result != null) {

@@ -5,32 +5,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Merged statics: Kotlin's Intrinsics and coroutine builders under their obfuscated names, beside
+ * Merged statics: the coroutine launch under its obfuscated name, beside
  * the app's own composables that share this class.
  */
 public final class y0_2 {
 
     private y0_2() {}
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void w(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void v(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean l(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void P0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** BuildersKt.launch with its defaults: context (bit 1) and start (bit 2). */
     public static kotlinx.coroutines.Job r0(nd.a0_2 scope, kotlin.coroutines.CoroutineContext context, int start, cd.e_2 block, int mask) {
@@ -64,10 +44,6 @@ public final class y0_2 {
                 | ((pcr[3] & 0xFFL) << 1) | ((pcr[4] & 0xFFL) >> 7);
     }
 
-    /** Intrinsics.checkNotNull. */
-    public static void t(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 
     /** Hilt's EntryPoints.get: the component of a component holder, as the entry point. */
     public static Object X(Class<?> entryPoint, Object holder) {
@@ -81,7 +57,7 @@ public final class y0_2 {
         i6.i_2 entry = nav.g();
         String currentRoute = entry != null ? entry.destination.route : null;
         boolean onTab = false;
-        for (app.navigation.NavTab tab : tabs) onTab |= l(tab.route, currentRoute);
+        for (app.navigation.NavTab tab : tabs) onTab |= kotlin.jvm.internal.Intrinsics.areEqual(tab.route, currentRoute);
         if (onTab) {
             f0.w0_2.a(i0.s_2.T(c, 1270113744, new app.prayer.compose.ContentBuilder(tabs, currentRoute, nav, 0)), c);
         }

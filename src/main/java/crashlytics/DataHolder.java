@@ -1,5 +1,6 @@
 package crashlytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.IdentifierRecord;
 import util.CommonUtils;
 
@@ -67,7 +68,6 @@ import id3.Id3TagParser;
 
 import paths.PathCache;
 
-import util.NullChecks;
 
 /**
  * data holds a different object depending on the constructor, and each method casts it to the type
@@ -428,7 +428,7 @@ public class DataHolder implements MenuHoverListener, PageListener, subtitles.Cu
 			case 26:
 				// A RateLimiter counting in minutes on the default clock.
 				TimeUnit unit = TimeUnit.MINUTES;
-				NullChecks.checkNotNull(unit, "timeUnit");
+				Intrinsics.checkNotNullParameter(unit, "timeUnit");
 				RateLimiter rateLimiting = new RateLimiter(timing.Clocks.DEFAULT, unit);
 				this.data = rateLimiting;
 				break;

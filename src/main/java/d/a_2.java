@@ -4,7 +4,6 @@ import a4.p_2;
 import a4.r_2;
 import a4.u_2;
 
-import ab.y0_2;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -21,6 +20,7 @@ import i0.l1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.k_2;
 
 /**
@@ -46,9 +46,9 @@ public final class a_2 implements Parcelable.Creator {
                 {
                     // Read order must mirror i_2.writeToParcel: sender, intent, flags, then extra
                     // flags.
-                    y0_2.w(parcel, "inParcel");
+                    Intrinsics.checkNotNullParameter(parcel, "inParcel");
                     Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                    y0_2.t(parcelable);
+                    Intrinsics.checkNotNull(parcelable);
                     IntentSender sender = (IntentSender) parcelable;
                     // The intent gets no check, so a null written by the sender side comes back as
                     // null.

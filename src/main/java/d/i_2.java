@@ -1,11 +1,11 @@
 package d;
 
-import ab.y0_2;
 
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding an IntentSender, an optional intent and two int flag words.
@@ -21,7 +21,7 @@ public final class i_2 implements Parcelable {
     public final int B;
 
     public i_2(IntentSender intentSender, Intent intent, int flags, int extraFlags) {
-        y0_2.w(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         y = intentSender;
         this.z = intent;
         A = flags;
@@ -35,7 +35,7 @@ public final class i_2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int parcelFlags) {
-        y0_2.w(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order must match case 1 of a_2.createFromParcel: sender, intent, flags, then extra
         // flags.
         dest.writeParcelable(y, parcelFlags);

@@ -1,7 +1,6 @@
 package home;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import android.content.Context;
 import android.location.Address;
@@ -25,6 +24,7 @@ import app.quran.surah.JuzSurahItem;
 
 import app.snapshot.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import qd.h1_2;
 
 import sc.p_2;
@@ -57,9 +57,9 @@ public final class HomeLambda implements cd.c_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.secondCapture;
                 f1_2 locationState = (f1_2) this.thirdCapture;
                 Location location = (Location) arg;
-                y0_2.w(context, "$context");
-                y0_2.w(viewModel, "$viewModel");
-                y0_2.w(locationState, "$locationState$delegate");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(locationState, "$locationState$delegate");
                 Address address = null;
                 if (location != null) {
                     // Stored before geocoding, so the location is kept even if the lookup below
@@ -81,7 +81,7 @@ public final class HomeLambda implements cd.c_2 {
                     // A missing address and a null locality both lead to the not-found string.
                     if (address == null || (locality = address.getLocality()) == null) {
                         locality = context.getString(R.string.error_location_not_found);
-                        y0_2.v(locality, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(locality, "getString(...)");
                     }
                     h1_2 locationName;
                     Object current;
@@ -101,10 +101,10 @@ public final class HomeLambda implements cd.c_2 {
                 j3_2 preference = (j3_2) this.secondCapture;
                 cd.e_2 onJuzDetailClicked = (cd.e_2) this.thirdCapture;
                 a0_2 lazyListScope = (a0_2) arg;
-                y0_2.w(juzState, "$juzState");
-                y0_2.w(preference, "$preference");
-                y0_2.w(onJuzDetailClicked, "$onJuzDetailClicked");
-                y0_2.w(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(juzState, "$juzState");
+                Intrinsics.checkNotNullParameter(preference, "$preference");
+                Intrinsics.checkNotNullParameter(onJuzDetailClicked, "$onJuzDetailClicked");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Iterator iterator = ((JuzState) juzState.getValue()).juzList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {

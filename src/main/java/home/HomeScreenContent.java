@@ -23,6 +23,7 @@ import i0.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import app.prayer.compose.ClickActionHandler;
@@ -64,7 +65,7 @@ public final class HomeScreenContent implements cd.f_2 {
         r0_2 paddingValues = (r0_2) paddingArg;
         i0.m_2 composerParam = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2.w(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         q_2 skippingComposer;
         // The 0xe bits are filled from g(paddingValues) only when the caller left them 0. For
         // example, changed 16 with g false gives 18, which matches, so if B() holds P() runs
@@ -104,7 +105,7 @@ public final class HomeScreenContent implements cd.f_2 {
             i0.s_2.b1(composer, localMap, setLocalMap);
             p1.i_2 setKeyHash = p1.k_2.f;
             // The key hash is written only when O is set or K() differs from it.
-            if (composer.O || !y0_2.l(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 i1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a.b_2.s(0, composable, new j2_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class HomeScreenContent implements cd.f_2 {
             }
             i0.s_2.b1(composer, rowMeasurePolicy, setMeasurePolicy);
             i0.s_2.b1(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !y0_2.l(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 i1.a_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a.b_2.s(0, rowComposable, new j2_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package home;
 
-import ab.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeState {
     public final boolean isError;
@@ -11,8 +11,8 @@ public final class HomeState {
     public final PrayerCountdown time;
 
     public HomeState(List prayerList, PrayerCountdown time, boolean isLoading, boolean isError) {
-        y0_2.w(prayerList, "prayerList");
-        y0_2.w(time, "time");
+        Intrinsics.checkNotNullParameter(prayerList, "prayerList");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.prayerList = prayerList;
         this.time = time;
         this.isLoading = isLoading;
@@ -38,8 +38,8 @@ public final class HomeState {
         }
         // Throws NullPointerException for a null homeState, even when mask is 0.
         homeState.getClass();
-        y0_2.w(list, "prayerList");
-        y0_2.w(time, "time");
+        Intrinsics.checkNotNullParameter(list, "prayerList");
+        Intrinsics.checkNotNullParameter(time, "time");
         return new HomeState(list, time, isLoading, isError);
     }
 
@@ -53,10 +53,10 @@ public final class HomeState {
         }
         HomeState that = (HomeState) obj;
         List that2 = that.prayerList;
-        if (!y0_2.l(this.prayerList, that2)) {
+        if (!Intrinsics.areEqual(this.prayerList, that2)) {
             return false;
         }
-        if (!y0_2.l(this.time, that.time)) {
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {

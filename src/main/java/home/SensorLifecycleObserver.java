@@ -12,6 +12,7 @@ import androidx.lifecycle.z_2;
 
 import i0.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.u0_2;
 
 import n9.p_2;
@@ -38,15 +39,15 @@ public final class SensorLifecycleObserver implements z_2 {
     @Override
     public final void d(b0_2 owner, v_2 event) {
         SensorManager sensorManager = this.sensorManager;
-        y0_2.w(sensorManager, "$sensorManager");
+        Intrinsics.checkNotNullParameter(sensorManager, "$sensorManager");
         OrientationSensorListener sensorListener = this.sensorListener;
-        y0_2.w(sensorListener, "$sensorListener");
+        Intrinsics.checkNotNullParameter(sensorListener, "$sensorListener");
         Context context = this.context;
-        y0_2.w(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         HomeViewModel viewModel = this.viewModel;
-        y0_2.w(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         f1_2 locationState = this.locationState;
-        y0_2.w(locationState, "$locationState$delegate");
+        Intrinsics.checkNotNullParameter(locationState, "$locationState$delegate");
         if (event == v_2.ON_START) {
             // Type 3 and rate 1 are the platform's TYPE_ORIENTATION and SENSOR_DELAY_GAME. Each
             // start registers once, matched by the single unregister on stop.

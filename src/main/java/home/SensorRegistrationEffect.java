@@ -1,6 +1,5 @@
 package home;
 
-import ab.y0_2;
 
 import android.content.Context;
 import android.hardware.SensorManager;
@@ -9,6 +8,7 @@ import androidx.lifecycle.b0_2;
 
 import i0.f1_2;
 import i0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what the observer and its disposal need. Nothing is registered until c runs.
@@ -33,7 +33,7 @@ public final class SensorRegistrationEffect implements cd.c_2 {
     @Override
     public final Object c(Object obj) {
         n0_2 effectScope = (n0_2) obj;
-        y0_2.w(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Every call builds a new observer. That same instance goes both to g().a and to the
         // returned SensorEffectDisposal, together with the sensor manager and listener.
         SensorLifecycleObserver observer = new SensorLifecycleObserver(this.sensorManager, this.sensorListener, this.context, this.viewModel, this.locationState);

@@ -1,6 +1,6 @@
 package app.core;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;

@@ -4,6 +4,7 @@ import ab.y0_2;
 
 import i0.j3_2;
 
+import kotlin.ResultKt;
 import w.i0_2;
 
 /**
@@ -40,7 +41,7 @@ public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y0_2.P0(obj);
+        ResultKt.throwOnFailure(obj);
         j3_2 playbackState = this.$playbackState$delegate;
         i0_2 listState = this.$this_with;
         AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, playbackState, null);

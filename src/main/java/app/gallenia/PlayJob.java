@@ -3,6 +3,7 @@ package app.gallenia;
 import ab.y0_2;
 
 import androidx.lifecycle.a1_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts SurahVersesContinuation in the view model's scope and returns at
@@ -32,7 +33,7 @@ public final class PlayJob extends xc.i_2 implements cd.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y0_2.P0(obj);
+        ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
         y0_2.r0(a1_2.g(surahViewModel), null, 0, new SurahVersesContinuation(surahViewModel, this.$index1, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.gallenia;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.surah.Verse;
 
 import i0.j3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.f0_2;
 
 /**
@@ -33,7 +33,7 @@ public final class VerseClickHandler implements cd.c_2 {
     public final Object c(Object obj) {
         Verse verse = (Verse) obj;
         // Only Boolean.TRUE counts as playing. Null or false always starts the tapped verse.
-        boolean isPlaying = y0_2.l(this.$isPlaying$delegate.getValue(), Boolean.TRUE);
+        boolean isPlaying = Intrinsics.areEqual(this.$isPlaying$delegate.getValue(), Boolean.TRUE);
         SurahViewModel surahViewModel = this.$viewModel;
         if (isPlaying) {
             Integer currentVerse = (Integer) this.$currentPlayingVerse$delegate.getValue();

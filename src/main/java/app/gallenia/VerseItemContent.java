@@ -1,7 +1,6 @@
 package app.gallenia;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
 import com.prirario.quranicplus.data.remote.response.surah.Verse;
@@ -16,6 +15,7 @@ import i0.j3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.VersePreference;
 
 import nd.c0_2;
@@ -117,7 +117,7 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
             // A null index never plays.
             boolean playing =
                     num != null && intValue == num.intValue()
-                            && y0_2.l(this.$isPlay$delegate.getValue(), Boolean.TRUE);
+                            && Intrinsics.areEqual(this.$isPlay$delegate.getValue(), Boolean.TRUE);
 
             // Both handlers are rebuilt on every run. Only the share callback is cached.
             VerseClickHandler clickHandler = new VerseClickHandler(this.$isPlay$delegate, intValue,

@@ -4,6 +4,7 @@ import ab.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind invokes the wrapped callback once and returns Unit. The kinds differ only in the name
@@ -38,24 +39,24 @@ public final class ClickCallback implements cd.a_2 {
                 targetFn.invoke();
                 return unitVal;
             case 2:
-                y0_2.w(targetFn, "$onCloseClicked");
+                Intrinsics.checkNotNullParameter(targetFn, "$onCloseClicked");
                 targetFn.invoke();
                 return unitVal;
             case 3:
-                y0_2.w(targetFn, "$onSearchClicked");
+                Intrinsics.checkNotNullParameter(targetFn, "$onSearchClicked");
                 targetFn.invoke();
                 return unitVal;
             case 4:
-                y0_2.w(targetFn, "$onClearClicked");
+                Intrinsics.checkNotNullParameter(targetFn, "$onClearClicked");
                 targetFn.invoke();
                 return unitVal;
             case 5:
-                y0_2.w(targetFn, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(targetFn, "$onBackPressed");
                 targetFn.invoke();
                 return unitVal;
             // Any kind above 5 uses this branch.
             default:
-                y0_2.w(targetFn, "$onCardClicked");
+                Intrinsics.checkNotNullParameter(targetFn, "$onCardClicked");
                 targetFn.invoke();
                 return unitVal;
         }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.NavComposables;
 
 import ui.AppContexts;
@@ -36,8 +36,8 @@ public final class MainScreenRoute implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
         ((Number) param4).intValue();
-        y0_2.w(scope, "$this$composable");
-        y0_2.w(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((q_2) composer).U(-497799283);
         Object obj = this.onClick;
         boolean changed = ((q_2) composer).g(obj);

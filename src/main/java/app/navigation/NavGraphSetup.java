@@ -1,6 +1,5 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.q0_2;
 
 import screens.NavComposables;
@@ -40,13 +40,13 @@ public final class NavGraphSetup implements Function1 {
                 Function0 onClick = (Function0) capturedValue;
                 a0_2 navController = (a0_2) argumentValue;
                 i6.y_2 builder = (i6.y_2) value;
-                y0_2.w(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 MainScreenRoute splashContent = new MainScreenRoute(onClick, navController);
                 NavComposables.composable(builder, "splash_screen", new q0.b_2(-1911118619, splashContent, true));
                 // The nested graph shares builder.g, starts at quranicplus/home and is reached
                 // under the route quranicplus.
                 i6.y_2 nestedBuilder = new i6.y_2(builder.g, "quranicplus/home", "quranicplus");
-                y0_2.w(navController, "navHostController");
+                Intrinsics.checkNotNullParameter(navController, "navHostController");
                 NavComposables.composable(nestedBuilder, "quranicplus/home", RouteComposables.searchComposable);
                 NavRouteContent quranContent = new NavRouteContent(navController, 3);
                 NavComposables.composable(nestedBuilder, "quranicplus/quran", new q0.b_2(959839633, quranContent, true));
@@ -68,9 +68,9 @@ public final class NavGraphSetup implements Function1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedValue;
                 h8.a_2 permissionsState = (h8.a_2) argumentValue;
                 DisposableEffectScope scope = (DisposableEffectScope) value;
-                y0_2.w(lifecycleOwner, "$lifecycleOwner");
-                y0_2.w(permissionsState, "$permissionsState");
-                y0_2.w(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(permissionsState, "$permissionsState");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The same observer instance is added to the lifecycle and stored in the returned
                 // q0_2.
                 i6.k_2 observer = new i6.k_2(2, permissionsState);
@@ -83,9 +83,9 @@ public final class NavGraphSetup implements Function1 {
                 i8.a_2 systemUiController = (i8.a_2) capturedValue;
                 i0.f1_2 darkTheme = (i0.f1_2) argumentValue;
                 DisposableEffectScope scope = (DisposableEffectScope) value;
-                y0_2.w(systemUiController, "$systemUiController");
-                y0_2.w(darkTheme, "$isDarkTheme$delegate");
-                y0_2.w(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
+                Intrinsics.checkNotNullParameter(darkTheme, "$isDarkTheme$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new q0_2(systemUiController, 12, darkTheme);
             }
         }

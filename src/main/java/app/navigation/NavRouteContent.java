@@ -1,7 +1,6 @@
 package app.navigation;
 
 import ab.n1_2;
-import ab.y0_2;
 
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
@@ -16,6 +15,7 @@ import i0.q_2;
 
 import i6.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 import app.quran.surah.JuzViewModel;
@@ -48,8 +48,8 @@ public final class NavRouteContent implements cd.g_2 {
         a0_2 navController = this.navController;
         switch (index) {
             case 0: {
-                y0_2.w(scope, "$this$composable");
-                y0_2.w(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.U(1890788296);
                 // The view model is resolved from the current ViewModelStoreOwner
@@ -101,8 +101,8 @@ public final class NavRouteContent implements cd.g_2 {
                 return;
             }
             case 1: {
-                y0_2.w(scope, "$this$composable");
-                y0_2.w(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The verse is read before the view model is resolved; with no entry, no saved
                 // state or no "verse" key it is passed on as null.
                 i6.i_2 verseEntry = navController.l();
@@ -128,8 +128,8 @@ public final class NavRouteContent implements cd.g_2 {
                 return;
             }
             case 2: {
-                y0_2.w(scope, "$this$composable");
-                y0_2.w(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.U(1890788296);
                 l1_2 owner = e4.b_2.a(composerImpl);
@@ -148,8 +148,8 @@ public final class NavRouteContent implements cd.g_2 {
                 return;
             }
             default: {
-                y0_2.w(scope, "$this$composable");
-                y0_2.w(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.U(1890788296);
                 l1_2 owner = e4.b_2.a(composerImpl);

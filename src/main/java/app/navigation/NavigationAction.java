@@ -8,6 +8,7 @@ import i6.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class NavigationAction implements Function0 {
                 break;
             // Any kind above 2 navigates to quran_search with no options.
             default:
-                ab.y0_2.w(nav, "$navHostController");
+                Intrinsics.checkNotNullParameter(nav, "$navHostController");
                 i6.n_2.o(nav, "quran_search", null, 6);
                 break;
         }

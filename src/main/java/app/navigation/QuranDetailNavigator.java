@@ -1,6 +1,5 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import androidx.lifecycle.w0_2;
 
@@ -8,6 +7,7 @@ import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
 
 import i6.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the selected juz (index 0) or surah with its position and opens the detail route. */
 public final class QuranDetailNavigator implements cd.e_2 {
@@ -32,8 +32,8 @@ public final class QuranDetailNavigator implements cd.e_2 {
             case 0: {
                 Juz juz = (Juz) item;
                 int intValue = ((Integer) position).intValue();
-                y0_2.w(navHostController, "$navHostController");
-                y0_2.w(juz, "juz");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(juz, "juz");
                 // Each write is skipped without notice when there is no entry or saved state, yet
                 // navigation still happens.
                 i6.i_2 juzEntry = navHostController.g();
@@ -61,8 +61,8 @@ public final class QuranDetailNavigator implements cd.e_2 {
             default: {
                 Surah surah = (Surah) item;
                 int intValue = ((Integer) position).intValue();
-                y0_2.w(navHostController, "$navHostController");
-                y0_2.w(surah, "surah");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(surah, "surah");
                 // Picking a surah leaves any stored "juz" in place.
                 i6.i_2 surahEntry = navHostController.g();
                 w0_2 surahState;

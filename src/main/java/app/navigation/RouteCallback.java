@@ -1,8 +1,8 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import i6.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 for a tapped item, chosen by kind: 0 keeps the verse in the current entry and opens the
@@ -22,12 +22,12 @@ public final class RouteCallback implements cd.c_2 {
         i6.i_2 current = this.navController.g();
         switch (this.kind) {
             case 0:
-                y0_2.w(item, "verse");
+                Intrinsics.checkNotNullParameter(item, "verse");
                 if (current != null) current.h().c(item, "verse");
                 i6.n_2.o(this.navController, "quran_detail/share", null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
-                y0_2.w(item, "surah");
+                Intrinsics.checkNotNullParameter(item, "surah");
                 if (current != null) {
                     current.h().c(item, "surah");
                     current.h().c(null, "juz");

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import i0.q_2;
 
 import i6.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 import v.r0_2;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements cd.f_2 {
         r0_2 paddingValues = (r0_2) paddingArg;
         i0.m_2 composer = (i0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        y0_2.w(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only when bits 1 to 3 are all clear is the padding check added: 4 if g reports a change,
         // else 2. For example, 0 becomes 4 or 2.
         if ((intValue & 14) == 0) {

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import ab.y0_2;
 
 import home.HomeViewModel;
 
 import i0.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.NavComposables;
 
 import settings.SettingsViewModel;
@@ -41,7 +41,7 @@ public final class ScreenActionContent implements cd.e_2 {
                 cd.a_2 finishActivity = (cd.a_2) captured;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                y0_2.w(finishActivity, "$finishActivity");
+                Intrinsics.checkNotNullParameter(finishActivity, "$finishActivity");
                 f9.a_2.m(finishActivity, composer, s_2.k1(flags | 1));
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class ScreenActionContent implements cd.e_2 {
                 HomeViewModel screenViewModel = (HomeViewModel) captured;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                y0_2.w(screenViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(screenViewModel, "$viewModel");
                 AppContexts.homeContent(screenViewModel, (i0.q_2) composer, s_2.k1(flags | 1));
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ScreenActionContent implements cd.e_2 {
                 SettingsViewModel contentViewModel = (SettingsViewModel) captured;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                y0_2.w(contentViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(contentViewModel, "$viewModel");
                 NavComposables.settingsContent(contentViewModel, (i0.q_2) composer, s_2.k1(flags | 1));
                 return unit;
             }

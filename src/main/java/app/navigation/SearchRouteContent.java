@@ -19,6 +19,7 @@ import jc.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppContexts;
 
 public final class SearchRouteContent implements Function4 {
@@ -35,8 +36,8 @@ public final class SearchRouteContent implements Function4 {
         ((Number) param4).intValue();
         // Both arguments go to y0_2.w with their Kotlin parameter names, and neither is used
         // afterwards.
-        y0_2.w(scope, "$this$composable");
-        y0_2.w(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((q_2) composer).U(1890788296);
         ViewModelStoreOwner current = e4.b_2.a((q_2) composer);
         // Without a ViewModelStoreOwner in the composition no HomeViewModel can be obtained, so

@@ -17,6 +17,7 @@ import jc.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.NavComposables;
 
 import settings.SettingsViewModel;
@@ -37,8 +38,8 @@ public final class SettingsRouteContent implements Function4 {
         ((Number) param4).intValue();
         // Both arguments go to y0_2.w with their Kotlin parameter names, and neither is used
         // afterwards.
-        y0_2.w(scope, "$this$composable");
-        y0_2.w(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((q_2) composer).U(1890788296);
         ViewModelStoreOwner current = e4.b_2.a((q_2) composer);
         // Without a ViewModelStoreOwner in the composition no SettingsViewModel can be obtained,

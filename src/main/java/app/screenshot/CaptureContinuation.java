@@ -1,10 +1,10 @@
 package app.screenshot;
 
-import ab.y0_2;
 
 import android.graphics.Bitmap;
 
 
+import kotlin.ResultKt;
 import xc.i_2;
 
 public final class CaptureContinuation extends i_2 implements cd.e_2 {
@@ -33,7 +33,7 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        y0_2.P0(result);
+        ResultKt.throwOnFailure(result);
         Bitmap bitmap = (Bitmap) this.result;
         var value = new a1.f_2(bitmap);
         // Each bitmap is wrapped and sent downstream as onCaptured(image, null): no error. The value

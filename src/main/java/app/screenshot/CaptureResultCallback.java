@@ -5,6 +5,7 @@ import ab.y0_2;
 import android.graphics.Bitmap;
 
 import dd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /* Delivers a captured bitmap (mode 0) or a capture error (any other mode) to the waiting continuation. */
@@ -25,13 +26,13 @@ public final class CaptureResultCallback extends i_2 implements cd.c_2 {
         switch (mode) {
             case 0: {
                 final var bitmap = (Bitmap) p1;
-                y0_2.w(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 callback.h(bitmap);
                 break;
             }
             default: {
                 final var error = (Throwable) p1;
-                y0_2.w(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // The callback is resumed exactly once per call, whichever branch runs.
                 callback.h(y0_2.P(error));
                 break;

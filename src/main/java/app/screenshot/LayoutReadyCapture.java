@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import vc.l_2;
 
 import x1.n_2;
@@ -27,7 +28,7 @@ public final class LayoutReadyCapture implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         final var config = this.config;
         final var callback  = this.callback;
-        y0_2.w(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listener removes itself first, so later layout passes neither capture again nor
         // resume callback a second time.
         view.removeOnLayoutChangeListener((View.OnLayoutChangeListener)this);
@@ -37,7 +38,7 @@ public final class LayoutReadyCapture implements View.OnLayoutChangeListener {
         } catch (IllegalArgumentException ie) {
             if (Build.VERSION.SDK_INT >= 26) {
                 final var window = a1_2.C(context).getWindow();
-                y0_2.v(window, "window");
+                Intrinsics.checkNotNullExpressionValue(window, "window");
                 a1_2.b(view, window, config, new CaptureResultCallback(0, callback), new CaptureResultCallback(1, callback));
             } else {
                 callback.h(y0_2.P(ie));

@@ -1,9 +1,9 @@
 package app.screenshot;
 
-import ab.y0_2;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final cd.c_2 onDrawn, onError;
@@ -18,13 +18,13 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int result) {
-        y0_2.w(onDrawn, "$onDrawn");
-        y0_2.w(onError, "$onError");
+        Intrinsics.checkNotNullParameter(onDrawn, "$onDrawn");
+        Intrinsics.checkNotNullParameter(onError, "$onError");
         // PixelCopy reports success as 0. Any other result code goes to onError, and the bitmap is
         // not passed on.
         if (result == 0) {
             final var b = bitmap;
-            y0_2.v(b, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(b, "bitmap");
             onDrawn.c(b);
         } else {
             var e = new RuntimeException("Failed to draw bitmap");

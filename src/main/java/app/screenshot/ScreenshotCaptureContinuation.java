@@ -4,6 +4,7 @@ import ab.y0_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import nd.a0_2;
 
 import app.dispatch.p1_2;
@@ -40,7 +41,7 @@ public final class ScreenshotCaptureContinuation extends i_2 implements cd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        y0_2.P0(result);
+        ResultKt.throwOnFailure(result);
         a0_2 ssc = (a0_2) L$0;
         // Frames from owner.b pass through CapturingFlow. Each emitted bitmap is then forwarded to
         // sink by CaptureContinuation, and f0.a0_2 receives the same sink.

@@ -2,12 +2,12 @@ package app.statusbar;
 
 import a1.t_2;
 
-import ab.y0_2;
 
 import android.view.View;
 import android.view.Window;
 
 import g3.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarController {
     public final Window window;
@@ -17,7 +17,7 @@ public final class StatusBarController {
      * A null window leaves controller null as well, so later tint calls change nothing.
      */
     public StatusBarController(View view, Window window) {
-        y0_2.w(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         a2_2 controller = window != null ? new a2_2(view, window) : null;
         this.controller = controller;
@@ -28,7 +28,7 @@ public final class StatusBarController {
         boolean useDarkIcons = androidx.compose.ui.graphics.a_2.m(color) > 0.5F;
         ColorTransformer transform = StatusBarColors.colorTransform;
         statusBarController.getClass();
-        y0_2.w(transform, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         a2_2 insetsController = statusBarController.controller;
         if (insetsController != null) {
             insetsController.a.q(useDarkIcons);

@@ -4,7 +4,6 @@ import a.f_2;
 
 import a1.p_2;
 
-import ab.y0_2;
 
 import android.content.Context;
 
@@ -35,6 +34,7 @@ import i0.q1_2;
 import i0.q_2;
 import i0.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import app.core.i_2;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements e_2 {
                     i_2 setCompositeKeyHash = k_2.f;
                     // The hash is written only when O is true or the stored value differs, which
                     // avoids a redundant update.
-                    if (prayerComposer.O || !y0_2.l(prayerComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (prayerComposer.O || !Intrinsics.areEqual(prayerComposer.K(), Integer.valueOf(compositeKeyHash))) {
                         i1.a_2.n(compositeKeyHash, prayerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j2_2 skippableUpdater = new j2_2(prayerComposer);

@@ -2,10 +2,10 @@ package app.prayer.compose;
 
 import animation.AnimatedFloatState;
 
-import common.Utils;
 
 import functions.ArityFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 /**
@@ -29,10 +29,10 @@ public final class AnimatedFloatProvider implements ArityFunction {
         State state = this.progressState;
         switch (kind) {
             case 0:
-                Utils.checkNotNullParameter(state, "$textOpacity$delegate");
+                Intrinsics.checkNotNullParameter(state, "$textOpacity$delegate");
                 return ((Number) state.getValue()).floatValue();
             default:
-                Utils.checkNotNullParameter(state, "$fabWidthFactor$delegate");
+                Intrinsics.checkNotNullParameter(state, "$fabWidthFactor$delegate");
                 return ((Number) state.getValue()).floatValue();
         }
     }

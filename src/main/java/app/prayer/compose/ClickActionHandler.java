@@ -15,6 +15,7 @@ import graphics.GraphicsLayerScope;
 import home.HomeViewModel;
 import home.ToggleSoundLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import navigation.NavigatorProviderHolder;
 
@@ -38,8 +39,8 @@ public final class ClickActionHandler implements OneArgFunction {
             case 0:
                 ArityFunction opacityProgress = (ArityFunction) capture;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
-                Utils.checkNotNullParameter(opacityProgress, "$opacityProgress");
-                Utils.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(opacityProgress, "$opacityProgress");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) opacityProgress.invoke()).floatValue();
                 ((GraphicsLayerImpl) layerScope).setAlpha(floatValue);
                 return unit;
@@ -48,8 +49,8 @@ public final class ClickActionHandler implements OneArgFunction {
             case 1:
                 NavigatorProviderHolder navController = (NavigatorProviderHolder) capture;
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
-                Utils.checkNotNullParameter(navController, "$navController");
-                Utils.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpToId = navController.getCurrentGraph().startDestinationId;
                 options.saveState = true;
                 options.launchSingleTop = true;
@@ -60,8 +61,8 @@ public final class ClickActionHandler implements OneArgFunction {
             default:
                 HomeViewModel viewModel = (HomeViewModel) capture;
                 Prayer prayer = (Prayer) arg;
-                Utils.checkNotNullParameter(viewModel, "$viewModel");
-                Utils.checkNotNullParameter(prayer, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(prayer, "it");
                 Utils.launch(androidx.lifecycle.a1_2.g(viewModel), null, 0, new ToggleSoundLambda(viewModel, prayer, null), 3);
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.prayer.compose;
 import ab.y0_2;
 
 import i0.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two click actions picked by constructor: classId 0 flips the expanded flag then reports the
@@ -33,8 +34,8 @@ public final class ClickHandler implements cd.a_2 {
                 {
                     cd.c_2 onItemClicked = (cd.c_2) first;
                     f1_2 expanded = (f1_2) second;
-                    y0_2.w(onItemClicked, "$onItemClicked");
-                    y0_2.w(expanded, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                    Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                     // The flag is flipped before the callback runs, so the callback sees the new
                     // state; a null value would fail on unboxing.
                     expanded.setValue(!(Boolean) expanded.getValue());
@@ -45,8 +46,8 @@ public final class ClickHandler implements cd.a_2 {
                 {
                     nd.a0_2 coroutineScope = (nd.a0_2) first;
                     y.h0_2 pagerState = (y.h0_2) second;
-                    y0_2.w(coroutineScope, "$coroutineScope");
-                    y0_2.w(pagerState, "$pagerState");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                     // The scroll runs as a launched coroutine; d() returns without waiting for it.
                     y0_2.r0(coroutineScope, null, 0, new PageScrollLambda(pagerState, index, null), 3);
                     return unit;

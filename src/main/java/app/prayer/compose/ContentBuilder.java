@@ -24,6 +24,7 @@ import i0.q1_2;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import app.navigation.NavTab;
@@ -67,7 +68,7 @@ public final class ContentBuilder implements cd.f_2 {
                     y0_2 rowScope = (y0_2) scope;
                     i0.m_2 composer = (i0.m_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    ab.y0_2.w(rowScope, "$this$BottomNavigation");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                     // When the caller supplied no bits for the scope, 4 or 2 is OR-ed in from a
                     // check on the scope, so the skip test below has a value to read.
                     if ((changed & 0xe) == 0) {
@@ -90,7 +91,7 @@ public final class ContentBuilder implements cd.f_2 {
                                 ((a1_2) ((i0.q_2) composer).m(localColors)).i(), rectangleShape);
                         // Selection uses the same route comparison as the icon choice in
                         // ToolbarContent2, so the highlight and the icon agree.
-                        boolean selected = ab.y0_2.l(second, tab.route);
+                        boolean selected = Intrinsics.areEqual(second, tab.route);
                         long contentColor = Colors.accentColor;
                         // Each tab gets its own PrayerAlarmHandler in variant 0, so a click
                         // navigates to that tab only when it is not already current.
@@ -106,7 +107,7 @@ public final class ContentBuilder implements cd.f_2 {
                     v.t_2 columnScope = (v.t_2) scope;
                     i0.m_2 composer = (i0.m_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    ab.y0_2.w(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
                         i0.q_2 skipComposer = (i0.q_2) composer;
                         if (skipComposer.B()) {
@@ -147,7 +148,7 @@ public final class ContentBuilder implements cd.f_2 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
                     i0.m_2 composer = (i0.m_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    ab.y0_2.w(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same scope-bit fill and skip test as the bottom bar, folded into one
                     // expression.
                     if ((((changed & 0xe) == 0 ? changed | (((i0.q_2) composer).g(boxScope) ? 4 : 2) : changed)
@@ -197,7 +198,7 @@ public final class ContentBuilder implements cd.f_2 {
                     i0.s_2.b1(composerImpl, measurePolicy, p1.k_2.e);
                     i0.s_2.b1(composerImpl, localMap, p1.k_2.d);
                     p1.i_2 setKeyHash = p1.k_2.f;
-                    if (composerImpl.O || !ab.y0_2.l(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                         i1.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     a.b_2.s(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -206,10 +207,10 @@ public final class ContentBuilder implements cd.f_2 {
                     // Parentheses are removed from the time text, so "05:12 (+07)" becomes "05:12
                     // +07". The pattern is compiled again on each composition of the card.
                     Pattern pattern = Pattern.compile("[()]");
-                    ab.y0_2.v(pattern, "compile(...)");
-                    ab.y0_2.w(time, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(time, "input");
                     String stripped = pattern.matcher(time).replaceAll("");
-                    ab.y0_2.v(stripped, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                     String text = ld.k_2.B0(stripped, " ", "\n");
                     b2.u_2 fontFamily = Fonts.fontFamily;
                     b2.c0_2 fontWeight = b2.c0_2.E;

@@ -1,12 +1,12 @@
 package app.prayer.compose;
 
-import common.Utils;
 
 import kotlin.Unit;
 
 import functions.ArityFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerState;
 
 import runtime.Composer;
@@ -62,8 +62,8 @@ public final class ContentDispatcher implements TwoArgFunction {
                 int tabDefaults = this.forcedFlags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(tabTitles, "$tabTitle");
-                Utils.checkNotNullParameter(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(tabTitles, "$tabTitle");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 // The captured changed flags are passed on with the low bit set. forcedFlags goes
                 // through unchanged as the last argument.
                 AppContexts.TabsWithPager(modifier, tabTitles, pagerState, composer, ComposerKt.updateChangedFlags(changed | 1), tabDefaults);
@@ -75,8 +75,8 @@ public final class ContentDispatcher implements TwoArgFunction {
                 int cardDefaults = this.forcedFlags;
                 Composer cardComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(lastAyah, "$lastAyah");
-                Utils.checkNotNullParameter(lastSurah, "$lastSurah");
+                Intrinsics.checkNotNullParameter(lastAyah, "$lastAyah");
+                Intrinsics.checkNotNullParameter(lastSurah, "$lastSurah");
                 Screens.LastReadCard(cardModifier, lastAyah, lastSurah, cardComposer, ComposerKt.updateChangedFlags(changed | 1), cardDefaults);
                 return unit;
             // Every kind other than 0 and 1 lands here, so an unexpected kind renders the search
@@ -88,8 +88,8 @@ public final class ContentDispatcher implements TwoArgFunction {
                 int searchDefaults = this.forcedFlags;
                 Composer searchComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(searchQuery, "$query");
-                Utils.checkNotNullParameter(onClearClicked, "$onClearClicked");
+                Intrinsics.checkNotNullParameter(searchQuery, "$query");
+                Intrinsics.checkNotNullParameter(onClearClicked, "$onClearClicked");
                 AppContexts.SearchField(searchModifier, searchQuery, onClearClicked, searchComposer, ComposerKt.updateChangedFlags(changed | 1), searchDefaults);
                 return unit;
         }

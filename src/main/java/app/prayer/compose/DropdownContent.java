@@ -1,6 +1,7 @@
 package app.prayer.compose;
 
-import ab.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Captures its arguments at construction and forwards the same values each time it is invoked.
@@ -25,13 +26,13 @@ public final class DropdownContent implements cd.e_2 {
         i0.m_2 composer = (i0.m_2) composerObject;
         ((Integer) flags).intValue();
         String title = this.title;
-        y0_2.w(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String[] values = this.values;
-        y0_2.w(values, "$values");
+        Intrinsics.checkNotNullParameter(values, "$values");
         String selected = this.selected;
-        y0_2.w(selected, "$selected");
+        Intrinsics.checkNotNullParameter(selected, "$selected");
         cd.c_2 onItemClicked = this.onItemClicked;
-        y0_2.w(onItemClicked, "$onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
         // The stored changed value is OR-ed with 1 before it is passed on. The incoming flags play
         // no part.
         nd.c0_2.d(title, values, selected, onItemClicked, composer, i0.s_2.k1(changed | 1));

@@ -14,6 +14,7 @@ import i0.q1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import theme.AppColors;
@@ -39,7 +40,7 @@ public final class DropdownLambda implements cd.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    ab.y0_2.w(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // When the changed bits equal 16 under mask 0x51 and the composer allows
                     // skipping, the whole body is skipped and nothing is emitted.
                     if ((changed & 0x51) == 16) {
@@ -79,7 +80,7 @@ public final class DropdownLambda implements cd.f_2 {
                     p1.i_2 setCompositeKeyHash = p1.k_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash causes no update.
-                    if (composerImpl.O || !ab.y0_2.l(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         i1.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a.b_2.s(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +126,7 @@ public final class DropdownLambda implements cd.f_2 {
             default:
                 {
                     // Any classId other than 0 lands here.
-                    ab.y0_2.w(rowScope, "$this$DropdownMenuItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                     if ((changed & 0x51) == 16) {
                         i0.q_2 skipComposer = (i0.q_2) composer;
                         if (skipComposer.B()) {

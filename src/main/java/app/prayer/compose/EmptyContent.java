@@ -1,10 +1,10 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import i0.j2_2;
 import i0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 /**
@@ -46,7 +46,7 @@ public final class EmptyContent implements cd.e_2 {
             i0.s_2.b1(composerImpl, measurePolicy, p1.k_2.e);
             i0.s_2.b1(composerImpl, localMap, p1.k_2.d);
             p1.i_2 setKeyHash = p1.k_2.f;
-            if (composerImpl.O || !y0_2.l(composerImpl.K(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                 i1.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             a.b_2.s(0, content, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,12 +1,12 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import i0.j2_2;
 import i0.q1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 /**
@@ -20,7 +20,7 @@ public final class EmptyListContent implements cd.f_2 {
         List list = (List) value;
         i0.m_2 composer = (i0.m_2) composerObject;
         ((Number) flags).intValue();
-        y0_2.w(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         i0.q_2 composerImpl = (i0.q_2) composer;
         composerImpl.U(733328855);
         u0.l_2 modifier = u0.l_2.b;
@@ -45,7 +45,7 @@ public final class EmptyListContent implements cd.f_2 {
         i0.s_2.b1(composerImpl, measurePolicy, p1.k_2.e);
         i0.s_2.b1(composerImpl, localMap, p1.k_2.d);
         p1.i_2 setKeyHash = p1.k_2.f;
-        if (composerImpl.O || !y0_2.l(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
             i1.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         a.b_2.s(0, content, new j2_2(composerImpl), composerImpl, 2058660585);

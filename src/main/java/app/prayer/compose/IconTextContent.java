@@ -1,11 +1,11 @@
 package app.prayer.compose;
 
-import common.Utils;
 
 import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -49,9 +49,9 @@ public final class IconTextContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         TwoArgFunction icon = this.icon;
-        Utils.checkNotNullParameter(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         TwoArgFunction text = this.text;
-        Utils.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         AppContexts.IconTextItem(modifier, enabled, icon, text, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.prayer.compose;
 
-import common.Utils;
 
 import kotlin.Unit;
 
 import functions.OneArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import layout.PlacementScope;
 import layout.Placeable;
 
@@ -36,18 +37,18 @@ public final class IconTextLayout implements OneArgFunction {
     public final Object invoke(Object scopeArg) {
         PlacementScope placementScope = (PlacementScope) scopeArg;
         Placeable iconPlaceable = this.iconPlaceable;
-        Utils.checkNotNullParameter(iconPlaceable, "$iconPlaceable");
+        Intrinsics.checkNotNullParameter(iconPlaceable, "$iconPlaceable");
         Placeable textPlaceable = this.textPlaceable;
-        Utils.checkNotNullParameter(textPlaceable, "$textPlaceable");
-        Utils.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(textPlaceable, "$textPlaceable");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         float spacing = this.spacing;
-        int iconX = Utils.roundToInt(spacing);
+        int iconX = MathKt.roundToInt(spacing);
         long constraints = this.constraints;
         // Both children are centred vertically; the text follows the icon
         PlacementScope.place(iconPlaceable, iconX, Constraints.getMaxHeight(constraints) / 2 - iconPlaceable.height / 2, 0.0f);
         // The text x position is 2 × spacing + icon width, rounded. For example, spacing 12 and an
         // icon 24 wide put the icon at x 12 and the text at x 48.
-        PlacementScope.place(textPlaceable, Utils.roundToInt(spacing * 2 + iconPlaceable.width), Constraints.getMaxHeight(constraints) / 2 - textPlaceable.height / 2, 0.0f);
+        PlacementScope.place(textPlaceable, MathKt.roundToInt(spacing * 2 + iconPlaceable.width), Constraints.getMaxHeight(constraints) / 2 - textPlaceable.height / 2, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.prayer.compose;
 
 import collections.EmptyMap;
 
-import common.Utils;
 
 import dimension.Units;
 
@@ -10,6 +9,8 @@ import functions.ArityFunction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
@@ -28,8 +29,8 @@ public final class IconTextMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        Utils.checkNotNullParameter(measureScope, "$this$Layout");
-        Utils.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Expects the icon at index 0 and the text at index 1. Both are measured with the full
         // incoming constraints.
         Placeable iconPlaceable = ((Measurable) measurables.get(0)).measure(constraints);
@@ -42,7 +43,7 @@ public final class IconTextMeasurePolicy implements MeasurePolicy {
         // it is 48 + 104 = 152.
         float spacing = (collapsedWidth - iconWidth) / 2.0f;
         // Width goes from a square (icon only) to icon plus text as progress grows
-        int width = Utils.roundToInt(Units.lerp(collapsedWidth, 3 * spacing + (iconWidth + textPlaceable.width), ((Number) this.progress.invoke()).floatValue()));
+        int width = MathKt.roundToInt(Units.lerp(collapsedWidth, 3 * spacing + (iconWidth + textPlaceable.width), ((Number) this.progress.invoke()).floatValue()));
         IconTextLayout placement = new IconTextLayout(iconPlaceable, spacing, constraints, textPlaceable);
         return measureScope.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
     }

@@ -1,6 +1,7 @@
 package app.prayer.compose;
 
-import ab.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Restart lambda that calls f9.a_2.h again with the captured card arguments.
@@ -33,11 +34,11 @@ public final class NextPrayerCard implements cd.e_2 {
         i0.m_2 composer = (i0.m_2) p;
         ((Integer) p1).intValue();
         String nextPrayerName = this.$nextPrayerName;
-        y0_2.w(nextPrayerName, "$nextPrayerName");
+        Intrinsics.checkNotNullParameter(nextPrayerName, "$nextPrayerName");
         String nextPrayerTime = this.$nextPrayerTime;
-        y0_2.w(nextPrayerTime, "$nextPrayerTime");
+        Intrinsics.checkNotNullParameter(nextPrayerTime, "$nextPrayerTime");
         String nextPrayerCounter = this.$nextPrayerCounter;
-        y0_2.w(nextPrayerCounter, "$nextPrayerCounter");
+        Intrinsics.checkNotNullParameter(nextPrayerCounter, "$nextPrayerCounter");
         f9.a_2.h(modifier, nextPrayerName, nextPrayerTime, nextPrayerCounter, isLandscape, composer,
                 i0.s_2.k1(this.$hIndex | 1), colorIndex);
         return kotlin.Unit.INSTANCE;

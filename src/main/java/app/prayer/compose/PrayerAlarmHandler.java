@@ -22,6 +22,7 @@ import java.util.Calendar;
 
 import app.navigation.NavTab;
 
+import kotlin.jvm.internal.Intrinsics;
 import share.CaptureTask;
 
 /**
@@ -54,15 +55,15 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                 {
                     NavTab tab = (NavTab) first;
                     i6.n_2 navController = (i6.n_2) third;
-                    y0_2.w(tab, "$tab");
-                    y0_2.w(second, "$currentRoute");
-                    y0_2.w(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(tab, "$tab");
+                    Intrinsics.checkNotNullParameter(second, "$currentRoute");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     String route = tab.route;
                     // Navigates only when the tab's route differs from the current route, so
                     // tapping the active tab does nothing.
-                    if (!y0_2.l(route, second)) {
+                    if (!Intrinsics.areEqual(route, second)) {
                         ClickActionHandler options = new ClickActionHandler(1, navController);
-                        y0_2.w(route, "route");
+                        Intrinsics.checkNotNullParameter(route, "route");
                         i6.n_2.o(navController, route, y0_2.v0(options), 4);
                     }
                     return unit;
@@ -72,9 +73,9 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     Prayer prayer = (Prayer) first;
                     AdzanScheduler scheduler = (AdzanScheduler) second;
                     cd.c_2 onSoundIconClicked = (cd.c_2) third;
-                    y0_2.w(prayer, "$prayer");
-                    y0_2.w(scheduler, "$adzanScheduler");
-                    y0_2.w(onSoundIconClicked, "$onSoundIconClicked");
+                    Intrinsics.checkNotNullParameter(prayer, "$prayer");
+                    Intrinsics.checkNotNullParameter(scheduler, "$adzanScheduler");
+                    Intrinsics.checkNotNullParameter(onSoundIconClicked, "$onSoundIconClicked");
                     // The flag is read before it is flipped below, so false here means the alarm
                     // is being turned on.
                     boolean notificationOn = prayer.isNotificationOn();
@@ -124,7 +125,7 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     cd.e_2 onItemClicked = (cd.e_2) first;
                     Surah surah = (Surah) second;
                     JuzSurah juzSurah = (JuzSurah) third;
-                    y0_2.w(onItemClicked, "$onItemClicked");
+                    Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                     onItemClicked.j(surah, juzSurah);
                     return unit;
                 }
@@ -133,9 +134,9 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     nd.a0_2 coroutineScope = (nd.a0_2) first;
                     f1_2 roundedCornerSize = (f1_2) second;
                     pc.a_2 captureController = (pc.a_2) third;
-                    y0_2.w(coroutineScope, "$coroutineScope");
-                    y0_2.w(roundedCornerSize, "$roundedCornerSize$delegate");
-                    y0_2.w(captureController, "$captureController");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(roundedCornerSize, "$roundedCornerSize$delegate");
+                    Intrinsics.checkNotNullParameter(captureController, "$captureController");
                     // The corner size is set to 0 before the capture task is launched on the
                     // scope.
                     roundedCornerSize.setValue(new j2.e_2(0));

@@ -1,13 +1,13 @@
 package app.prayer.compose;
 
 import ab.n1_2;
-import ab.y0_2;
 
 import f0.u1_2;
 
 import i0.j2_2;
 import i0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import theme.Colors;
@@ -24,7 +24,7 @@ public final class PrayerItemsBuilder implements cd.g_2 {
         ((Number) index).intValue();
         i0.m_2 composer = (i0.m_2) composerObject;
         int changed = ((Number) flags).intValue();
-        y0_2.w(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         i0.q_2 skipComposer;
         // Returns early only when both the flag test and the composer check pass. Otherwise the
         // whole column below is emitted.
@@ -56,7 +56,7 @@ public final class PrayerItemsBuilder implements cd.g_2 {
             i0.s_2.b1(composerImpl, measurePolicy, p1.k_2.e);
             i0.s_2.b1(composerImpl, localMap, p1.k_2.d);
             p1.i_2 setKeyHash = p1.k_2.f;
-            if (composerImpl.O || !y0_2.l(composerImpl.K(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                 i1.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             a.b_2.s(0, content, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,10 +1,10 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import items.PrayerItemContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content: landscape always adds five placeholder items whatever the list holds, portrait
@@ -25,10 +25,10 @@ public final class PrayerListRow implements cd.c_2 {
     public final Object c(Object obj) {
         w.a0_2 lazyListScope = (w.a0_2) obj;
         List prayerList = this.$prayerList;
-        y0_2.w(prayerList, "$prayerList");
+        Intrinsics.checkNotNullParameter(prayerList, "$prayerList");
         cd.c_2 onSoundIconClicked = this.$onSoundIconClicked;
-        y0_2.w(onSoundIconClicked, "$onSoundIconClicked");
-        y0_2.w(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(onSoundIconClicked, "$onSoundIconClicked");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         if (this.$isLandscape) {
             // Five placeholder items instead of the prayer list
             q0.b_2 placeholder = IconSingletons.composable;

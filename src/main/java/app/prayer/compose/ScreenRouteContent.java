@@ -13,6 +13,7 @@ import functions.ArityFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigatorProviderHolder;
 
 import runtime.Composer;
@@ -52,8 +53,8 @@ public final class ScreenRouteContent implements TwoArgFunction {
                 NavTab[] tabs = (NavTab[]) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(navController, "$navController");
-                Utils.checkNotNullParameter(tabs, "$tabs");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(tabs, "$tabs");
                 Utils.bottomNavigation(navController, tabs, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
@@ -61,8 +62,8 @@ public final class ScreenRouteContent implements TwoArgFunction {
                 OneArgFunction onSoundIconClicked = (OneArgFunction) second;
                 Composer prayerComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(prayer, "$prayer");
-                Utils.checkNotNullParameter(onSoundIconClicked, "$onSoundIconClicked");
+                Intrinsics.checkNotNullParameter(prayer, "$prayer");
+                Intrinsics.checkNotNullParameter(onSoundIconClicked, "$onSoundIconClicked");
                 Screens.PrayerCard(prayer, onSoundIconClicked, prayerComposer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
@@ -70,8 +71,8 @@ public final class ScreenRouteContent implements TwoArgFunction {
                 ArityFunction onCloseClicked = (ArityFunction) second;
                 Composer dialogComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(onPermissionGranted, "$onPermissionGranted");
-                Utils.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
+                Intrinsics.checkNotNullParameter(onPermissionGranted, "$onPermissionGranted");
+                Intrinsics.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
                 Screens.PermissionDialog(onPermissionGranted, onCloseClicked, dialogComposer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             // Kinds above 2, and negative kinds, all land here, so an unknown kind draws the surah
@@ -81,8 +82,8 @@ public final class ScreenRouteContent implements TwoArgFunction {
                 OneArgFunction onGalleNiaClicked = (OneArgFunction) second;
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(juzViewModel, "$viewModel");
-                Utils.checkNotNullParameter(onGalleNiaClicked, "$onGalleNiaClicked");
+                Intrinsics.checkNotNullParameter(juzViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(onGalleNiaClicked, "$onGalleNiaClicked");
                 AppContexts.SurahList(juzViewModel, onGalleNiaClicked, listComposer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
         }

@@ -1,8 +1,8 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import i0.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state holds a Boolean for variants 0 and 1 and a String for any other variant. A toggle
@@ -25,15 +25,15 @@ public final class SearchActions implements cd.a_2 {
         // Variants 0 and 1 toggle the expanded flag; any other variant clears the query.
         switch (variant) {
             case 0:
-                y0_2.w(state, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 1:
-                y0_2.w(state, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             default:
-                y0_2.w(state, "$query");
+                Intrinsics.checkNotNullParameter(state, "$query");
                 state.setValue("");
                 return unit;
         }

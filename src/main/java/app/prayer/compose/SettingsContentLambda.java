@@ -1,8 +1,8 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 renders the prayer list through f9.a_2.l, any other value a titled toggle through
@@ -37,8 +37,8 @@ public final class SettingsContentLambda implements cd.e_2 {
                     List list = (List) content;
                     i0.m_2 composer = (i0.m_2) p;
                     ((Integer) p1).intValue();
-                    y0_2.w(list, "$prayerList");
-                    y0_2.w(onCheckChange, "$onSoundIconClicked");
+                    Intrinsics.checkNotNullParameter(list, "$prayerList");
+                    Intrinsics.checkNotNullParameter(onCheckChange, "$onSoundIconClicked");
                     // dirty gets its low bit set before k1, as in the other branch.
                     f9.a_2.l(list, enabled, onCheckChange, composer, i0.s_2.k1(dirty | 1));
                     return unit;
@@ -48,8 +48,8 @@ public final class SettingsContentLambda implements cd.e_2 {
                     String title = (String) content;
                     i0.m_2 composer = (i0.m_2) p;
                     ((Integer) p1).intValue();
-                    y0_2.w(title, "$title");
-                    y0_2.w(onCheckChange, "$onCheckChange");
+                    Intrinsics.checkNotNullParameter(title, "$title");
+                    Intrinsics.checkNotNullParameter(onCheckChange, "$onCheckChange");
                     nd.c0_2.z(title, enabled, onCheckChange, composer, i0.s_2.k1(dirty | 1));
                     return unit;
                 }

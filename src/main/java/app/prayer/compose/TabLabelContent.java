@@ -1,7 +1,6 @@
 package app.prayer.compose;
 
 import common.ResourceUtils;
-import common.Utils;
 
 import kotlin.Unit;
 
@@ -19,6 +18,7 @@ import graphics.Color;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorsKt;
 import material.TextKt;
@@ -59,7 +59,7 @@ public final class TabLabelContent implements ThreeArgFunction {
         TabScope tabScope = (TabScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Utils.checkNotNullParameter(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // When the mask test passes and the composer is skipping, the body is skipped and the
         // previous output is kept.
         if ((intValue & 81) == 16) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import functions.ArityFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -56,7 +57,7 @@ public final class TitleBarContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.title;
-        Utils.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         Utils.titleBar(title, color, backgroundColor, iconRes, iconSize, onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.prayer.compose;
 
 import app.quran.surah.JuzViewModel;
 
-import common.Utils;
 
 import kotlin.Unit;
 
@@ -10,6 +9,7 @@ import functions.ArityFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -68,11 +68,11 @@ public final class ToolbarContent implements TwoArgFunction {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(icon, "$icon");
-                Utils.checkNotNullParameter(text, "$text");
-                Utils.checkNotNullParameter(opacityProgress, "$opacityProgress");
-                Utils.checkNotNullParameter(widthProgress, "$widthProgress");
-                Utils.checkNotNullParameter(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(opacityProgress, "$opacityProgress");
+                Intrinsics.checkNotNullParameter(widthProgress, "$widthProgress");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 AppContexts.AnimatedToolbarItem(icon, text, opacityProgress, widthProgress, modifier, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             // Fields are shared across kinds, so the null checks here report the kind 1 names for
@@ -83,11 +83,11 @@ public final class ToolbarContent implements TwoArgFunction {
                 OneArgFunction onGalleNiaClicked = (OneArgFunction) second;
                 Composer quranComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Utils.checkNotNullParameter(juzViewModel, "$viewModel");
-                Utils.checkNotNullParameter(onGalleNiaClicked, "$onGalleNiaClicked");
-                Utils.checkNotNullParameter(icon, "$onJuzDetailClicked");
-                Utils.checkNotNullParameter(opacityProgress, "$onSearchClicked");
-                Utils.checkNotNullParameter(text, "$onLastReadClicked");
+                Intrinsics.checkNotNullParameter(juzViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(onGalleNiaClicked, "$onGalleNiaClicked");
+                Intrinsics.checkNotNullParameter(icon, "$onJuzDetailClicked");
+                Intrinsics.checkNotNullParameter(opacityProgress, "$onSearchClicked");
+                Intrinsics.checkNotNullParameter(text, "$onLastReadClicked");
                 Screens.QuranContent(juzViewModel, onGalleNiaClicked, icon, opacityProgress, text, quranComposer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
         }

@@ -9,6 +9,7 @@ import f0.g3_2;
 import i0.f1_2;
 
 import app.navigation.NavTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose two fields change meaning with variant: 0 is one tab icon, 1 is the bottom
@@ -44,7 +45,7 @@ public final class ToolbarContent2 implements cd.e_2 {
                     NavTab tab = (NavTab) first;
                     // Uses the active icon only when the tab's route equals the current route
                     // passed as second.
-                    int icon = y0_2.l(tab.route, second) ? tab.activeIconRes : tab.iconRes;
+                    int icon = Intrinsics.areEqual(tab.route, second) ? tab.activeIconRes : tab.iconRes;
                     u0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.h(u0.l_2.b, 28);
                     g3_2.a(i0.s_2.O0(icon, composer), null, iconModifier, 0L, composer, 440, 8);
                     return;

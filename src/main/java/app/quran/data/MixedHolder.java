@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k4.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.n0_2;
 
 import me.u0_2;
@@ -375,7 +376,7 @@ public class MixedHolder implements n9.g_2, n_2, PrayerDao {
                 }
                 sb.append(" }");
                 String result = sb.toString();
-                y0_2.v(result, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
                 return result;
             default:
                 return super.toString();

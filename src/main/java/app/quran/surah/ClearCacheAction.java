@@ -1,8 +1,8 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import i0.f1_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls a() on whatever y0.k_2 requesterState holds when it runs.
@@ -32,7 +32,7 @@ public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object r(Object result) {
         // requesterState is read at run time, not at construction.
-        y0_2.P0(result);
+        ResultKt.throwOnFailure(result);
         ((y0.k_2) requesterState.getValue()).a();
         return kotlin.Unit.INSTANCE;
     }

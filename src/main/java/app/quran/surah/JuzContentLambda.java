@@ -8,6 +8,7 @@ import f0.a6_2;
 
 import i0.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 import theme.TextStyles;
@@ -35,7 +36,7 @@ public final class JuzContentLambda implements cd.f_2 {
                 w.b_2 itemScope = (w.b_2) scopeArg;
                 i0.m_2 composer = (i0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y0_2.w(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Passed over only when (changed & 81) == 16 and B() is true.
                 if ((changed & 81) != 16 || !((i0.q_2) composer).B()) {
                     // Passes 24. Mask 2 leaves the second value defaulted.
@@ -50,7 +51,7 @@ public final class JuzContentLambda implements cd.f_2 {
                 v.y0_2 buttonScope = (v.y0_2) scopeArg;
                 i0.m_2 buttonComposer = (i0.m_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                y0_2.w(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same mask rule as variant 0, for the Button content.
                 if ((buttonChanged & 81) != 16 || !((i0.q_2) buttonComposer).B()) {
                     u0.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 0.0f, 2);

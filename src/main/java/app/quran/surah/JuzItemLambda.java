@@ -1,9 +1,9 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 /**
@@ -29,7 +29,7 @@ public final class JuzItemLambda implements cd.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Integer) changedArg).intValue();
-        y0_2.w(this.$juz, "$juz");
+        Intrinsics.checkNotNullParameter(this.$juz, "$juz");
         // The stored changed value with bit 1 set, passed through k1.
         int updatedChanged = i0.s_2.k1(this.changed | 1);
         c0_2.e(this.$modifier, this.$juz, composer, updatedChanged, this.$index);

@@ -6,6 +6,7 @@ import home.HomeLambda;
 
 import i0.j3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class JuzPagerContent implements cd.g_2 {
         int page = ((Number) pageArg).intValue();
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        y0_2.w(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         fa.e_2 empty = i0.l_2.y;
         u0.l_2 modifier = u0.l_2.b;
         j3_2 preferenceState = this.preferenceState;

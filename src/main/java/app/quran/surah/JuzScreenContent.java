@@ -1,7 +1,6 @@
 package app.quran.surah;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import com.prirario.quranicplus.R;
 
@@ -21,6 +20,7 @@ import i0.j3_2;
 import i0.k3_2;
 import i0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import nd.c0_2;
@@ -73,7 +73,7 @@ public final class JuzScreenContent implements cd.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         i0.m_2 composer = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2.w(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = (changed & 0xe) == 0 ? changed | (((i0.q_2) composer).g(scope) ? 4 : 2) : changed;
         // 0x5b masks bits 1, 2, 8, 16 and 64. The skip path needs exactly 18 (2 + 16) and B().
         if ((dirty & 0x5b) == 18 && ((i0.q_2) composer).B()) {
@@ -135,7 +135,7 @@ public final class JuzScreenContent implements cd.f_2 {
             i0.s_2.b1(composerImpl, localMap, setLocalMap);
             p1.i_2 setKeyHash = p1.k_2.f;
             // keyHash is written only when O is set or the stored value differs from it.
-            if (composerImpl.O || !y0_2.l(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 i1.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             a.b_2.s(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -188,7 +188,7 @@ public final class JuzScreenContent implements cd.f_2 {
             }
             i0.s_2.b1(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             i0.s_2.b1(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !y0_2.l(composerImpl.K(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                 i1.a_2.n(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             innerSkippableUpdate.i(new j2_2(composerImpl), composerImpl, 0);

@@ -1,8 +1,8 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Juz list with loading and error flags. It has the same shape and rules as SurahState.
@@ -13,7 +13,7 @@ public final class JuzState {
     public final boolean isError;
 
     public JuzState(List juzList, boolean isLoading, boolean isError) {
-        y0_2.w(juzList, "juzList");
+        Intrinsics.checkNotNullParameter(juzList, "juzList");
         this.juzList = juzList;
         this.isLoading = isLoading;
         this.isError = isError;
@@ -29,7 +29,7 @@ public final class JuzState {
         }
         JuzState juzState = (JuzState) obj;
         // Value equality over all three fields.
-        return y0_2.l(this.juzList, juzState.juzList) && this.isLoading == juzState.isLoading && this.isError == juzState.isError;
+        return Intrinsics.areEqual(this.juzList, juzState.juzList) && this.isLoading == juzState.isLoading && this.isError == juzState.isError;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.juz_list.Juz;
 import com.prirario.quranicplus.data.remote.response.juz_list.JuzSurah;
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one surah inside a juz.
@@ -36,7 +36,7 @@ public final class JuzSurahClickLambda implements cd.e_2 {
         Surah surah = (Surah) surahArg;
         JuzSurah juzSurah = (JuzSurah) juzSurahArg;
         Object juzSurahItem = this.$juzSurahs.get(this.$index);
-        y0_2.v(juzSurahItem, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(juzSurahItem, "get(...)");
         this.$onItemClicked.j(this.$juz, juzSurahItem);
         return kotlin.Unit.INSTANCE;
     }

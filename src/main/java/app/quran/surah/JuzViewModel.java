@@ -8,6 +8,7 @@ import androidx.lifecycle.f1_2;
 
 import datastore.AppDataStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import qd.h1_2;
 import qd.i1_2;
 import qd.p0_2;
@@ -30,8 +31,8 @@ public final class JuzViewModel extends f1_2 {
     public final h1_2 searchQuery;
 
     public JuzViewModel(QuranRepository repository, AppDataStore dataStore) {
-        y0_2.w(repository, "repository");
-        y0_2.w(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.repository = repository;
         this.preferences = n1_2.d(dataStore.preferences);
         this.lastRead = n1_2.d(dataStore.lastRead);

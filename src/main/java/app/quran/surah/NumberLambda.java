@@ -1,7 +1,7 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 /**
@@ -30,13 +30,13 @@ public final class NumberLambda implements cd.e_2 {
             case 0:
                 i0.m_2 composer = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                y0_2.w(this.$number, "$number");
+                Intrinsics.checkNotNullParameter(this.$number, "$number");
                 c0_2.o(i0.s_2.k1(this.changed | 1), composer, this.$number);
                 return kotlin.Unit.INSTANCE;
             default:
                 i0.m_2 composer2 = (i0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                y0_2.w(this.$number, "$number");
+                Intrinsics.checkNotNullParameter(this.$number, "$number");
                 c0_2.c(i0.s_2.k1(this.changed | 1), composer2, this.$number);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import i0.f1_2;
 import i0.j3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ScreenPaddingContent implements cd.f_2 {
         r0_2 paddingValues = (r0_2) paddingArg;
         i0.m_2 composer = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2.w(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // g sets 4 or 2 for paddingValues only when bits 0xe of changed are clear. Skipping needs
         // the masked value 18 and B().
         int dirty = (changed & 0xe) == 0 ? changed | (((i0.q_2) composer).g(paddingValues) ? 4 : 2) : changed;

@@ -1,8 +1,8 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import i0.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two setters, chosen by kind. Kind 0 stores a query string; any other kind
@@ -25,8 +25,8 @@ public final class StateSetterLambda implements cd.c_2 {
         switch (kind) {
             case 0: {
                 String query = (String) value;
-                y0_2.w(state, "$query");
-                y0_2.w(query, "it");
+                Intrinsics.checkNotNullParameter(state, "$query");
+                Intrinsics.checkNotNullParameter(query, "it");
                 state.setValue(query);
                 return unit;
             }
@@ -34,8 +34,8 @@ public final class StateSetterLambda implements cd.c_2 {
                 // Any kind other than 0 expects an n1.r_2, otherwise a ClassCastException is
                 // thrown.
                 n1.r_2 coordinates = (n1.r_2) value;
-                y0_2.w(state, "$size$delegate");
-                y0_2.w(coordinates, "it");
+                Intrinsics.checkNotNullParameter(state, "$size$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = coordinates.G();
                 state.setValue(new j2.k_2(size));
                 return unit;

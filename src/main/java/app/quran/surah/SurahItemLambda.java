@@ -1,12 +1,12 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.juz_list.JuzSurah;
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
 
 import i0.j3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 /**
@@ -50,9 +50,9 @@ public final class SurahItemLambda implements cd.e_2 {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Integer) changedArg).intValue();
         j3_2 preference = this.$preference;
-        y0_2.w(preference, "$preference");
+        Intrinsics.checkNotNullParameter(preference, "$preference");
         cd.e_2 onItemClicked = this.$onItemClicked;
-        y0_2.w(onItemClicked, "$onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
         // Passes the stored changed value with its lowest bit set, through k1. The index goes
         // last, after the flags.
         c0_2.y(modifier, surah, juzSurah, preference, isSelected, onItemClicked, composer, i0.s_2.k1(this.changed | 1), index);

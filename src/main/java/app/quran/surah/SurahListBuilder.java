@@ -1,10 +1,10 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import i0.j3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one row per surah. Variant 0 and the others differ only in the p.u_2
@@ -31,10 +31,10 @@ public final class SurahListBuilder implements cd.c_2 {
         switch (this.variant) {
             case 0:
                 w.a0_2 listScope = (w.a0_2) scopeArg;
-                y0_2.w(this.$surahState, "$surahState");
-                y0_2.w(this.$preference, "$preference");
-                y0_2.w(this.$onGalleNiaClicked, "$onGalleNiaClicked");
-                y0_2.w(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(this.$surahState, "$surahState");
+                Intrinsics.checkNotNullParameter(this.$preference, "$preference");
+                Intrinsics.checkNotNullParameter(this.$onGalleNiaClicked, "$onGalleNiaClicked");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once from the state. The item count and the renderer share this
                 // same list, so row indices stay within it.
                 List list = ((SurahState) this.$surahState.getValue()).surahList;
@@ -47,10 +47,10 @@ public final class SurahListBuilder implements cd.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 w.a0_2 listScope2 = (w.a0_2) scopeArg;
-                y0_2.w(this.$surahState, "$surahState");
-                y0_2.w(this.$preference, "$preference");
-                y0_2.w(this.$onGalleNiaClicked, "$onGalleNiaClicked");
-                y0_2.w(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(this.$surahState, "$surahState");
+                Intrinsics.checkNotNullParameter(this.$preference, "$preference");
+                Intrinsics.checkNotNullParameter(this.$onGalleNiaClicked, "$onGalleNiaClicked");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // Same as variant 0 except for tag 9 and renderer variant 1.
                 List list2 = ((SurahState) this.$surahState.getValue()).surahList;
                 int size2 = list2.size();

@@ -1,12 +1,12 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import i0.f1_2;
 import i0.j2_2;
 import i0.j3_2;
 import i0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import nd.c0_2;
@@ -41,7 +41,7 @@ public final class SurahListScreen implements cd.f_2 {
         r0_2 paddingValue = (r0_2) paddingArg;
         i0.m_2 composer = (i0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2.w(paddingValue, "paddingValue");
+        Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
         // The padding is compared only when the caller left bits 14 (0b1110) unset. The result is
         // 4 when the padding changed and 2 when it is unchanged.
         if ((changed & 14) == 0) {
@@ -79,7 +79,7 @@ public final class SurahListScreen implements cd.f_2 {
             p1.i_2 setCompositeKey = p1.k_2.f;
             // The composite key is written when O is true or when the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !y0_2.l(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 i1.a_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a.b_2.s(0, modifierMaterializer, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,8 +1,8 @@
 package app.quran.surah;
 
-import ab.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurahState {
     public final List surahList;
@@ -19,7 +19,7 @@ public final class SurahState {
     }
 
     public SurahState(List surahList, boolean isLoading, boolean isError) {
-        y0_2.w(surahList, "surahList");
+        Intrinsics.checkNotNullParameter(surahList, "surahList");
         this.surahList = surahList;
         this.isLoading = isLoading;
         this.isError = isError;
@@ -35,7 +35,7 @@ public final class SurahState {
         }
         SurahState surahState = (SurahState) obj;
         // Value equality over all three fields.
-        return y0_2.l(this.surahList, surahState.surahList) && this.isLoading == surahState.isLoading && this.isError == surahState.isError;
+        return Intrinsics.areEqual(this.surahList, surahState.surahList) && this.isLoading == surahState.isLoading && this.isError == surahState.isError;
     }
 
     @Override

@@ -21,6 +21,7 @@ import foundation.ScrollerPosition;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import core.Pair;
 
@@ -233,7 +234,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                     // onTouchEvent must be assigned before any event arrives; a null handler
                     // throws.
                     if (onTouchEvent == null) {
-                        RuntimeHelpers.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchEventPassThroughNode.dispatchState =
@@ -241,7 +242,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 } else {
                     onTouchEvent = ((pointer.TouchInteropFilter) this.param).onTouchEvent;
                     if (onTouchEvent == null) {
-                        RuntimeHelpers.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);
@@ -306,7 +307,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                     for (int i = 0; i < count; i++) {
                         Object item = fontList.get(i);
                         fonts.FontResource font = (fonts.FontResource) (fonts.FontSource) item;
-                        if (RuntimeHelpers.areEqual(font.weight, weight) && fonts.FontStyles.sameStyle(font.style, style)) {
+                        if (Intrinsics.areEqual(font.weight, weight) && fonts.FontStyles.sameStyle(font.style, style)) {
                             matched.add(item);
                         }
                     }
@@ -337,21 +338,21 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                             int total = fontList.size();
                             for (int i = 0; i < total; i++) {
                                 fonts.WeightValue candidate = ((fonts.FontResource) (fonts.FontSource) fontList.get(i)).weight;
-                                int order = RuntimeHelpers.compareInts(candidate.weight, target);
+                                int order = Intrinsics.compare(candidate.weight, target);
                                 int value = candidate.weight;
                                 if (order < 0) {
-                                    if (below == null || RuntimeHelpers.compareInts(value, below.weight) > 0) {
+                                    if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // This is reached only when order >= 0, so a result <= 0 here
                                     // means the weights are equal.
-                                    if (RuntimeHelpers.compareInts(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || RuntimeHelpers.compareInts(value, above.weight) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -366,7 +367,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                             int filterCount = fontList.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object item = fontList.get(i);
-                                if (RuntimeHelpers.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
+                                if (Intrinsics.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
                                     matched.add(item);
                                 }
                             }
@@ -380,19 +381,19 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 int total = fontList.size();
                                 for (int i = 0; i < total; i++) {
                                     fonts.WeightValue candidate = ((fonts.FontResource) (fonts.FontSource) fontList.get(i)).weight;
-                                    int order = RuntimeHelpers.compareInts(candidate.weight, target);
+                                    int order = Intrinsics.compare(candidate.weight, target);
                                     int value = candidate.weight;
                                     if (order < 0) {
-                                        if (below == null || RuntimeHelpers.compareInts(value, below.weight) > 0) {
+                                        if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (RuntimeHelpers.compareInts(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || RuntimeHelpers.compareInts(value, above.weight) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -404,7 +405,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 int filterCount = fontList.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = fontList.get(i);
-                                    if (RuntimeHelpers.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
+                                    if (Intrinsics.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
                                         matched.add(item);
                                     }
                                 }
@@ -418,20 +419,20 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 int total = fontList.size();
                                 for (int i = 0; i < total; i++) {
                                     fonts.WeightValue candidate = ((fonts.FontResource) (fonts.FontSource) fontList.get(i)).weight;
-                                    if (RuntimeHelpers.compareInts(candidate.weight, upper.weight) <= 0) {
-                                        int order = RuntimeHelpers.compareInts(candidate.weight, target);
+                                    if (Intrinsics.compare(candidate.weight, upper.weight) <= 0) {
+                                        int order = Intrinsics.compare(candidate.weight, target);
                                         int value = candidate.weight;
                                         if (order < 0) {
-                                            if (below == null || RuntimeHelpers.compareInts(value, below.weight) > 0) {
+                                            if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (RuntimeHelpers.compareInts(value, target) <= 0) {
+                                            if (Intrinsics.compare(value, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || RuntimeHelpers.compareInts(value, above.weight) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -444,7 +445,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 int filterCount = fontList.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = fontList.get(i);
-                                    if (RuntimeHelpers.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
+                                    if (Intrinsics.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, below)) {
                                         matched.add(item);
                                     }
                                 }
@@ -458,20 +459,20 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                     int remainingCount = fontList.size();
                                     for (int i = 0; i < remainingCount; i++) {
                                         fonts.WeightValue candidate = ((fonts.FontResource) (fonts.FontSource) fontList.get(i)).weight;
-                                        if (lowerLimit == null || RuntimeHelpers.compareInts(candidate.weight, lowerLimit.weight) >= 0) {
-                                            int order = RuntimeHelpers.compareInts(candidate.weight, target);
+                                        if (lowerLimit == null || Intrinsics.compare(candidate.weight, lowerLimit.weight) >= 0) {
+                                            int order = Intrinsics.compare(candidate.weight, target);
                                             int value = candidate.weight;
                                             if (order < 0) {
-                                                if (nearest == null || RuntimeHelpers.compareInts(value, nearest.weight) > 0) {
+                                                if (nearest == null || Intrinsics.compare(value, nearest.weight) > 0) {
                                                     nearest = candidate;
                                                 }
                                             } else {
-                                                if (RuntimeHelpers.compareInts(value, target) <= 0) {
+                                                if (Intrinsics.compare(value, target) <= 0) {
                                                     nearest = candidate;
                                                     nearestAbove = nearest;
                                                     break;
                                                 }
-                                                if (nearestAbove == null || RuntimeHelpers.compareInts(value, nearestAbove.weight) < 0) {
+                                                if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.weight) < 0) {
                                                     nearestAbove = candidate;
                                                 }
                                             }
@@ -484,7 +485,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                     int nearestCount = fontList.size();
                                     for (int i = 0; i < nearestCount; i++) {
                                         Object item = fontList.get(i);
-                                        if (RuntimeHelpers.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, nearest)) {
+                                        if (Intrinsics.areEqual(((fonts.FontResource) (fonts.FontSource) item).weight, nearest)) {
                                             matched.add(item);
                                         }
                                     }
@@ -654,12 +655,12 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 // Normal style at NORMAL weight maps to Typeface.DEFAULT.
                                 // Otherwise kind 0 builds a typeface with the exact weight, using
                                 // the int-weight Typeface.create available from API 28.
-                                typeface = fonts.FontStyles.sameStyle(style, 0) && RuntimeHelpers.areEqual(weight, fonts.WeightValue.NORMAL)
+                                typeface = fonts.FontStyles.sameStyle(style, 0) && Intrinsics.areEqual(weight, fonts.WeightValue.NORMAL)
                                         ? Typeface.DEFAULT
                                         : Typeface.create(Typeface.DEFAULT, weight.weight, fonts.FontStyles.sameStyle(style, 1));
                                 break;
                             default: {
-                                if (fonts.FontStyles.sameStyle(style, 0) && RuntimeHelpers.areEqual(weight, fonts.WeightValue.NORMAL)) {
+                                if (fonts.FontStyles.sameStyle(style, 0) && Intrinsics.areEqual(weight, fonts.WeightValue.NORMAL)) {
                                     typeface = Typeface.DEFAULT;
                                     break;
                                 }
@@ -753,7 +754,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
             }
             default: {
                 navigation.OptionsBuilder navOptions = (navigation.OptionsBuilder) param;
-                RuntimeHelpers.checkParameter(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navigation.Configurers animConfig = navigation.Configurers.ANIMATIONS;
                 navigation.AnimationSpec anim = new navigation.AnimationSpec();
                 // -1 stays wherever ANIMATIONS leaves a field unset. Pop animations are always -1
@@ -796,7 +797,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                         }
                         destination = (navigation.Destination) iterator.next();
                         current = host.currentDestination();
-                    } while (!RuntimeHelpers.areEqual(destination, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.parent : null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -948,7 +949,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                     // The awaiter must be set before this runs; a null reference throws while the
                     // lock is held.
                     if (awaiter == null) {
-                        RuntimeHelpers.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((composition.FrameAwaiter) awaiter);

@@ -12,6 +12,7 @@ import i0.f1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.a0_2;
 
 
@@ -37,13 +38,13 @@ public final class ColorCycleAction implements cd.a_2 {
     @Override
     public final Object d() {
         a0_2 coroutineScope = this.coroutineScope;
-        y0_2.w(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         f1_2 primaryColor = this.primaryColor;
-        y0_2.w(primaryColor, "$primaryColor$delegate");
+        Intrinsics.checkNotNullParameter(primaryColor, "$primaryColor$delegate");
         f1_2 secondaryColor = this.secondaryColor;
-        y0_2.w(secondaryColor, "$secondaryColor$delegate");
+        Intrinsics.checkNotNullParameter(secondaryColor, "$secondaryColor$delegate");
         f1_2 paddingSize = this.paddingSize;
-        y0_2.w(paddingSize, "$paddingSize$delegate");
+        Intrinsics.checkNotNullParameter(paddingSize, "$paddingSize$delegate");
         Iterator iterator = ThemeColors.cardColors.iterator();
         int i = 0;
         // i ends as the index of the first entry equal to the current primary colour, or -1 when
@@ -68,7 +69,7 @@ public final class ColorCycleAction implements cd.a_2 {
         long u = ((t_2) colors.get(i)).a_3;
         primaryColor.setValue(new t_2(u));
         Object next = colors.get(i);
-        y0_2.v(next, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(next, "get(...)");
         int argb = androidx.compose.ui.graphics.a_2.q(((t_2) next).a_3);
         int red = Color.red(argb);
         // Choose a contrasting colour from the perceived brightness

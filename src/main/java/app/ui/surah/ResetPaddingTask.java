@@ -3,6 +3,7 @@ package app.ui.surah;
 import i0.f1_2;
 
 
+import kotlin.ResultKt;
 import xc.i_2;
 
 /* After a card tap has widened the padding to 42, waits briefly and settles it back to 38. */
@@ -27,7 +28,7 @@ public final class ResetPaddingTask extends i_2 implements cd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        ab.y0_2.P0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // The wait is a guess: long enough for the widened padding to show.

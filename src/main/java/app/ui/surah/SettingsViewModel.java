@@ -1,11 +1,11 @@
 package app.ui.surah;
 
 import ab.n1_2;
-import ab.y0_2;
 
 import androidx.lifecycle.f1_2;
 
 import app.data.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends f1_2 {
     public final androidx.lifecycle.j_2 settings;
@@ -16,7 +16,7 @@ public final class SettingsViewModel extends f1_2 {
      */
     public SettingsViewModel(AppContextHolder dataStore) {
         super();
-        y0_2.w(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.settings = n1_2.d(dataStore.settingsFlow);
     }
 }

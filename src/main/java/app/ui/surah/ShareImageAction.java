@@ -2,7 +2,6 @@ package app.ui.surah;
 
 import a1.b0_2;
 
-import ab.y0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,11 +41,11 @@ public final class ShareImageAction implements cd.e_2 {
         b0_2 result = (b0_2) obj;
         Throwable e = (Throwable) obj2;
         Context context = this.context;
-        y0_2.w(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         f1_2 roundedCornerSize = this.roundedCornerSize;
-        y0_2.w(roundedCornerSize, "$roundedCornerSize$delegate");
+        Intrinsics.checkNotNullParameter(roundedCornerSize, "$roundedCornerSize$delegate");
         File file = this.file;
-        y0_2.w(file, "$file");
+        Intrinsics.checkNotNullParameter(file, "$file");
         // The corner size is reset to 18 before anything else, so this happens on the success,
         // failure and early-return paths alike.
         roundedCornerSize.setValue(new j2.e_2(18));

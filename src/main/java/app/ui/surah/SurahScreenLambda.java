@@ -3,7 +3,6 @@ package app.ui.surah;
 import a1.t_2;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import android.content.Context;
 
@@ -24,6 +23,7 @@ import i0.q_2;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import nd.a0_2;
@@ -77,7 +77,7 @@ public final class SurahScreenLambda implements cd.f_2 {
         r0_2 paddingValues2 = (r0_2) paddingValues;
         m_2 composer2 = (m_2) composer;
         int changed2 = ((Number) changed).intValue();
-        y0_2.w(paddingValues2, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         q_2 skippingComposer;
         // When bits 0xe of changed are clear, bit 4 or bit 2 is derived from g(paddingValues). The
         // body is skipped only when the result masked with 0x5b equals 18 and B() is true.
@@ -126,7 +126,7 @@ public final class SurahScreenLambda implements cd.f_2 {
             p1.i_2 setCompositeKeyHash = k_2.f;
             // The key hash is written when O is true or when the stored value differs from
             // currentCompositeKeyHash.
-            if (composer_2.O || !y0_2.l(composer_2.K(), currentCompositeKeyHash)) {
+            if (composer_2.O || !Intrinsics.areEqual(composer_2.K(), currentCompositeKeyHash)) {
                 i1.a_2.n(currentCompositeKeyHash, composer_2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a.b_2.s(0, materialized, new j2_2(composer_2), composer_2, 2058660585);

@@ -5,6 +5,7 @@ import ab.y0_2;
 import i0.m_2;
 import i0.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 
@@ -42,13 +43,13 @@ public final class VerseCardLambda implements cd.e_2 {
         String title = this.title;
         // Each string and the click callback goes through y0_2.w under its "$" name. The colours
         // and the radius are primitives and are passed through unchecked.
-        y0_2.w(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String arabText = this.arabText;
-        y0_2.w(arabText, "$arabText");
+        Intrinsics.checkNotNullParameter(arabText, "$arabText");
         String text = this.text;
-        y0_2.w(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         cd.a_2 onCardClicked = this.onCardClicked;
-        y0_2.w(onCardClicked, "$onCardClicked");
+        Intrinsics.checkNotNullParameter(onCardClicked, "$onCardClicked");
         // As in VerseScreenLambda, bit 0 of changedFlags is forced on before s_2.k1.
         c0_2.v(title, arabText, text, u2, u3, f2, onCardClicked, p0, s_2.k1(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.surah;
 
 import a1.t_2;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.surah.Text;
 import com.prirario.quranicplus.data.remote.response.surah.Translation;
@@ -12,6 +11,7 @@ import i0.f1_2;
 import i0.m_2;
 import i0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.a0_2;
 import nd.c0_2;
 
@@ -69,7 +69,7 @@ public final class VerseContentLambda implements cd.e_2 {
                 inSurah = null;
             }
             String title = titleBuilder.append(inSurah).toString();
-            y0_2.v(title, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toString(...)");
             String str = "";
             Text text;
             String arab;

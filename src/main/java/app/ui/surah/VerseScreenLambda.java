@@ -1,12 +1,12 @@
 package app.ui.surah;
 
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.surah.Verse;
 
 import i0.m_2;
 import i0.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.c0_2;
 
 
@@ -32,9 +32,9 @@ public final class VerseScreenLambda implements cd.e_2 {
         m_2 p0 = (m_2) obj;
         ((Integer) obj2).intValue();
         SettingsViewModel viewModel = this.viewModel;
-        y0_2.w(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         cd.a_2 onBackPressed = this.onBackPressed;
-        y0_2.w(onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         // The lowest bit of changedFlags is always set before the value goes through s_2.k1.
         c0_2.w(viewModel, this.verse, onBackPressed, p0, s_2.k1(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

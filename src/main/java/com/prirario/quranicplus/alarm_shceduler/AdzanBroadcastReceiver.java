@@ -2,7 +2,6 @@ package com.prirario.quranicplus.alarm_shceduler;
 
 import a1.u_2;
 
-import ab.y0_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -15,6 +14,7 @@ import android.os.Build;
 
 import com.prirario.quranicplus.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.h_2;
 
 /**
@@ -24,7 +24,7 @@ import w2.h_2;
 public final class AdzanBroadcastReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        y0_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Stays null when no intent arrives, so the text reads "time for null prayer" and the
         // notification id becomes 0.
@@ -64,7 +64,7 @@ public final class AdzanBroadcastReceiver extends BroadcastReceiver {
         }
 
         // Fajr has its own sound; every other name plays the default adzan.
-        MediaPlayer mp = MediaPlayer.create(context, y0_2.l(stringExtra, "Fajr") ? R.raw.adzan_fajr : R.raw.adzan);
+        MediaPlayer mp = MediaPlayer.create(context, Intrinsics.areEqual(stringExtra, "Fajr") ? R.raw.adzan_fajr : R.raw.adzan);
         if (mp != null) {
             mp.setLooping(false);
             mp.setOnCompletionListener(MediaPlayer::release);

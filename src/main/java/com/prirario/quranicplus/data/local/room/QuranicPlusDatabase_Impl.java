@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import n6.f_2;
 import n6.o_2;
 
@@ -50,7 +51,7 @@ public final class QuranicPlusDatabase_Impl extends QuranicPlusDatabase {
         packedBuffer.size = 2;
         final n6.y_2 callback = new n6.y_2(configuration, packedBuffer);
         Context context = configuration.a_3;
-        y0_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.b;
         ((androidx.lifecycle.y0_2) configuration.c).getClass();
         return new r6.f_2(context, name, callback, false, false);

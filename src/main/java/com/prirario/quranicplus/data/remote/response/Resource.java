@@ -1,8 +1,8 @@
 package com.prirario.quranicplus.data.remote.response;
 
-import ab.y0_2;
 
 import dd.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper with three states: Loading, Success and Failed. Each state carries optional data
@@ -49,7 +49,7 @@ public abstract class Resource<T> {
         public static final int $stable = 0;
         public Success(T data, String message) {
             super(data, message, null);
-            y0_2.w(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Resource<T> {
         public Failed(String message) {
             // Mask 1 forces the data to null and keeps the given message.
             super(null, message, 1, null);
-            y0_2.w(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.prirario.quranicplus.data.remote.response.prayer;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer;
 import com.prirario.quranicplus.data.remote.response.prayer.model.PrayerKt;
@@ -10,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import sc.p_2;
 
 public final class TimingsKt {
@@ -18,7 +18,7 @@ public final class TimingsKt {
      * before it as current, using the local clock.
      */
     public static final List<Prayer> toPrayerList(Timings timings) {
-        y0_2.w(timings, "<this>");
+        Intrinsics.checkNotNullParameter(timings, "<this>");
         List<Prayer> list = a1_2.P(new Prayer[]{
                 new Prayer(1, "Fajr", timings.getFajr(), false, false, false, 32, null),
                 new Prayer(2, "Dhuhr", timings.getDhuhr(), false, false, false, 32, null),
