@@ -7,16 +7,16 @@ import w.i0_2
 
 class AwaitValueContinuation(
 
-    val scrollState: i0_2,
-    val val_state: j3_2,
+    val listState: i0_2,
+    val indexOfCurrentPlay: j3_2,
     completion: vc.e_2?
 ) : cd.e_2 {
     suspend fun invokeSuspend() {
-        // Does nothing unless c() is true and val_state holds a non-null value.
-        if (scrollState.c()) {
-            val value = val_state.value as Int?
+        // Does nothing unless c() is true and indexOfCurrentPlay holds a non-null value.
+        if (listState.c()) {
+            val value = indexOfCurrentPlay.value as Int?
             if (value != null) {
-                i0_2.f(scrollState, value)
+                i0_2.f(listState, value)
             }
         }
     }

@@ -20,7 +20,7 @@ import model.PreferencesStore;
  */
 public final class BookmarkUpdater implements cd.c_2 {
     public final Surah $surah;
-    public final j3_2 $playbackState$delegate;
+    public final j3_2 $lastReadVerseState$delegate;
     public final SurahViewModel $viewModel;
     public final f1_2 $verseList$delegate;
 
@@ -28,9 +28,7 @@ public final class BookmarkUpdater implements cd.c_2 {
             j3_2 lastReadVerseState,
             SurahViewModel surahViewModel,
             Surah surah, f1_2 verseList) {
-        // Despite its name, this field holds the last-read state, and it is read as a
-        // PreferencesStore.
-        this.$playbackState$delegate = lastReadVerseState;
+        this.$lastReadVerseState$delegate = lastReadVerseState;
         this.$viewModel = surahViewModel;
         this.$surah = surah;
         this.$verseList$delegate = verseList;
@@ -52,21 +50,21 @@ public final class BookmarkUpdater implements cd.c_2 {
             }
         }
 
-        String currentRoomName;
+        String surahName;
         // An empty name is saved when no verse in the list has one.
-        if (namedVerse == null || (currentRoomName = namedVerse.getSurahName()) == null) {
-            currentRoomName = "";
+        if (namedVerse == null || (surahName = namedVerse.getSurahName()) == null) {
+            surahName = "";
         }
         // Read before the save is launched. It identifies the verse whose flag is cleared below,
         // and null means there is nothing to clear.
         PreferencesStore currentReadItem =
-                (PreferencesStore) this.$playbackState$delegate.getValue();
+                (PreferencesStore) this.$lastReadVerseState$delegate.getValue();
         // A null surah is saved as surah number 0.
         PreferencesStore lastReadItem = new PreferencesStore(
                 currentReadVerse.getNumber().getInSurah(),
                 currentReadVerse.getNumber().getInQuran(),
                 this.$surah != null ? this.$surah.getNumber() : 0,
-                currentRoomName
+                surahName
         );
 
         SurahViewModel viewModel = this.$viewModel;

@@ -12,25 +12,25 @@ import w.i0_2;
  * therefore outlives r, which returns immediately.
  */
 public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
-    public final j3_2 $playbackState$delegate;
+    public final j3_2 $indexOfCurrentPlay$delegate;
     public final nd.a0_2 $this_LaunchedEffect;
     public final i0_2 $this_with;
 
     public ObservePlaybackJob(
-            nd.a0_2 scope, i0_2 listState, j3_2 playbackState, vc.e_2 continuation) {
+            nd.a0_2 scope, i0_2 listState, j3_2 indexOfCurrentPlay, vc.e_2 continuation) {
         super(2, continuation);
         this.$this_LaunchedEffect = scope;
         this.$this_with = listState;
-        this.$playbackState$delegate = playbackState;
+        this.$indexOfCurrentPlay$delegate = indexOfCurrentPlay;
     }
 
     @Override
     public final vc.e_2 b(Object obj, vc.e_2 continuation) {
         i0_2 listState = this.$this_with;
-        j3_2 playbackState = this.$playbackState$delegate;
-        // The copy keeps the original outer scope, list state and playback state. Only the
+        j3_2 indexOfCurrentPlay = this.$indexOfCurrentPlay$delegate;
+        // The copy keeps the original outer scope, list state and index of the playing verse. Only the
         // continuation is new.
-        return new ObservePlaybackJob(this.$this_LaunchedEffect, listState, playbackState, continuation);
+        return new ObservePlaybackJob(this.$this_LaunchedEffect, listState, indexOfCurrentPlay, continuation);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
     @Override
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
-        j3_2 playbackState = this.$playbackState$delegate;
+        j3_2 indexOfCurrentPlay = this.$indexOfCurrentPlay$delegate;
         i0_2 listState = this.$this_with;
-        AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, playbackState, null);
+        AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, indexOfCurrentPlay, null);
         y0_2.r0(this.$this_LaunchedEffect, null, 0, awaitValue, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,11 +20,8 @@ import w.i0_2;
  */
 public final class SurahScreenContent implements cd.f_2 {
     public final j3_2 $lastReadVerseState;
-    /**
-     * Despite its name, this field holds the listState argument and is used as the list's state.
-     */
-    public final i0_2 $navController;
-    public final j3_2 $loadingState;
+    public final i0_2 $listState;
+    public final j3_2 $indexOfCurrentPlay;
     public final nd.a0_2 $scope;
     public final cd.c_2 $onShareClicked;
 
@@ -34,20 +31,20 @@ public final class SurahScreenContent implements cd.f_2 {
     public final Juz $juz;
     public final Surah $surah;
     public final j3_2 $versePreference;
-    public final j3_2 $indexOfCurrentPlay;
     public final j3_2 $isPlay;
+    public final j3_2 $playbackState;
 
-    public SurahScreenContent(f1_2 loadingState, i0_2 listState, nd.a0_2 scope, f1_2 isLoadingMore, f1_2 verseList, Juz juz, Surah surah, f1_2 versePreference, f1_2 indexOfCurrentPlay, f1_2 isPlay, cd.c_2 onShareClicked, SurahViewModel surahViewModel, f1_2 lastReadVerseState) {
-        this.$loadingState = loadingState;
-        this.$navController = listState;
+    public SurahScreenContent(f1_2 indexOfCurrentPlay, i0_2 listState, nd.a0_2 scope, f1_2 isLoadingMore, f1_2 verseList, Juz juz, Surah surah, f1_2 versePreference, f1_2 isPlay, f1_2 playbackState, cd.c_2 onShareClicked, SurahViewModel surahViewModel, f1_2 lastReadVerseState) {
+        this.$indexOfCurrentPlay = indexOfCurrentPlay;
+        this.$listState = listState;
         this.$scope = scope;
         this.$isLoadingMore = isLoadingMore;
         this.$verseList = verseList;
         this.$juz = juz;
         this.$surah = surah;
         this.$versePreference = versePreference;
-        this.$indexOfCurrentPlay = indexOfCurrentPlay;
         this.$isPlay = isPlay;
+        this.$playbackState = playbackState;
         this.$onShareClicked = onShareClicked;
         this.$viewModel = surahViewModel;
         this.$lastReadVerseState = lastReadVerseState;
@@ -61,13 +58,12 @@ public final class SurahScreenContent implements cd.f_2 {
         // When bits 1–3 are empty, 4 or 2 is added depending on whether paddingValues changed. The
         // body is skipped only when (flags & 91) == 18 and composer.B() allows it.
         if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) != 18 || !composer.B()) {
-            j3_2 loadingState = this.$loadingState;
-            Object key = loadingState.getValue();
-            i0_2 listState = this.$navController;
+            j3_2 indexOfCurrentPlay = this.$indexOfCurrentPlay;
+            Object key = indexOfCurrentPlay.getValue();
+            i0_2 listState = this.$listState;
             nd.a0_2 scope = this.$scope;
-            // Keyed on the current loadingState value. That same state is handed to the job as its
-            // playback state, so a new value restarts the observer.
-            i0.s_2.d(key, new ObservePlaybackJob(scope, listState, loadingState, null), composer);
+            // Keyed on the index of the playing verse, so a new value restarts the observer.
+            i0.s_2.d(key, new ObservePlaybackJob(scope, listState, indexOfCurrentPlay, null), composer);
             // While more verses are loading, only the indicator is composed and no list is built.
             if (((Boolean) this.$isLoadingMore.getValue()).booleanValue()) {
                 composer.U(-969373377);
@@ -76,17 +72,13 @@ public final class SurahScreenContent implements cd.f_2 {
             } else {
                 composer.U(-969177519);
                 u0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(u0.l_2.b, paddingValues);
-                i0_2 lazyListState = this.$navController;
+                i0_2 lazyListState = this.$listState;
                 f1_2 verseList = this.$verseList;
                 Juz juz = this.$juz;
                 Surah surah = this.$surah;
                 j3_2 versePreference = this.$versePreference;
-                // These locals do not match the field names. loadingState fills the builder's
-                // current-play index slot, $indexOfCurrentPlay its isPlay slot, and $isPlay its
-                // playbackState slot. Keep this mapping in step with the constructor's caller.
-                j3_2 indexOfCurrentPlay = this.$loadingState;
-                j3_2 isPlay = this.$indexOfCurrentPlay;
-                j3_2 playbackState = this.$isPlay;
+                j3_2 isPlay = this.$isPlay;
+                j3_2 playbackState = this.$playbackState;
                 cd.c_2 onShareClicked = this.$onShareClicked;
                 SurahViewModel surahViewModel = this.$viewModel;
                 j3_2 lastReadVerseState = this.$lastReadVerseState;

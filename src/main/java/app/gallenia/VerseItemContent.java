@@ -27,8 +27,8 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
     public final List $verses;
     public final Juz $juz;
     public final Surah $surah;
-    public final j3_2 $headerState$delegate;
     public final j3_2 $versePreference$delegate;
+    public final j3_2 $indexOfCurrentPlay$delegate;
     public final j3_2 $isPlay$delegate;
     public final j3_2 $playbackState$delegate;
     public final cd.c_2 $onShareClicked;
@@ -53,10 +53,8 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
         this.$verses = list;
         this.$juz = juz;
         this.$surah = surah;
-        this.$headerState$delegate = versePreference;
-        // This field holds the state passed as indexOfCurrentPlay and is read as an Integer list
-        // index.
-        this.$versePreference$delegate = indexOfCurrentPlay;
+        this.$versePreference$delegate = versePreference;
+        this.$indexOfCurrentPlay$delegate = indexOfCurrentPlay;
         this.$isPlay$delegate = isPlay;
         this.$playbackState$delegate = playbackState;
         this.$onShareClicked = onShareClicked;
@@ -110,18 +108,18 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
 
             composer.t(false);
 
-            VersePreference versePreference = (VersePreference) this.$headerState$delegate.getValue();
+            VersePreference versePreference = (VersePreference) this.$versePreference$delegate.getValue();
             boolean notLast = intValue != a1_2.G((List) this.$verseList$delegate.getValue());
-            Integer num = (Integer) this.$versePreference$delegate.getValue();
+            Integer indexOfCurrentPlay = (Integer) this.$indexOfCurrentPlay$delegate.getValue();
             // True only when this index equals the current-play index and isPlay is exactly TRUE.
             // A null index never plays.
             boolean playing =
-                    num != null && intValue == num.intValue()
+                    indexOfCurrentPlay != null && intValue == indexOfCurrentPlay.intValue()
                             && Intrinsics.areEqual(this.$isPlay$delegate.getValue(), Boolean.TRUE);
 
             // Both handlers are rebuilt on every run. Only the share callback is cached.
             VerseClickHandler clickHandler = new VerseClickHandler(this.$isPlay$delegate, intValue,
-                    this.$versePreference$delegate, this.$viewModel);
+                    this.$indexOfCurrentPlay$delegate, this.$viewModel);
             BookmarkUpdater bookmarkUpdater = new BookmarkUpdater(this.$lastReadVerseState$delegate, this.$viewModel, this.$surah, this.$verseList$delegate);
 
             cd.c_2 onShareClicked = this.$onShareClicked;

@@ -51,8 +51,6 @@ public final class VerseListBuilder implements cd.c_2 {
         List list = (List) this.$verseList$delegate.getValue();
         int size = list.size();
         p.u_2 keys = new p.u_2(10, list);
-        // Argument order matters. VerseItemContent stores the versePreference state as its header
-        // state and the indexOfCurrentPlay state in its field named versePreference.
         VerseItemContent itemContent = new VerseItemContent(list, this.$juz, this.$surah, this.$versePreference$delegate, this.$indexOfCurrentPlay$delegate, this.$isPlay$delegate, this.$playbackState$delegate, this.$onShareClicked, this.$verseList$delegate, this.$viewModel, this.$lastReadVerseState$delegate);
         q0.b_2 content = new q0.b_2(-1091073711, itemContent, true);
         ((w.i_2) listScope).a1(size, null, keys, content);
