@@ -12,6 +12,6 @@ public final class f_2 implements mc.b_2 {
 
     @Override
     public Object c() {
-        return new androidx.lifecycle.j1_2(y, new jc.c_2(this, 1, z)).a(dd.v_2.a(kc.d_2.class));
+        return new androidx.lifecycle.j1_2(y, new jc.c_2(this, 1, z)).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kc.d_2.class));
     }
 }

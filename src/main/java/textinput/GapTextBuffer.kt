@@ -1,7 +1,6 @@
 package textinput
 
 import textinput.n_2
-import fd.a_2
 
 class GapTextBuffer {
     // Origin text buffer.
@@ -75,11 +74,11 @@ class GapTextBuffer {
                     }
 
                     val newBuffer = CharArray(newSize)
-                    a_2.e1(gap.e as CharArray, newBuffer, 0, 0, gap.c) // copy before gap
+                    gap.e.copyInto(newBuffer, 0, 0, gap.c) // copy before gap
 
                     val tailLength = gap.b - gap.d
 
-                    a_2.e1(gap.e as CharArray, newBuffer, newSize - tailLength, gap.d, gap.d + tailLength) // copy after gap
+                    gap.e.copyInto(newBuffer, newSize - tailLength, gap.d, gap.d + tailLength) // copy after gap
 
                     gap.e = newBuffer
                     gap.b = newSize
@@ -91,7 +90,7 @@ class GapTextBuffer {
                 if (originStart < gap.c && originEnd <= gap.c) {
                     // replacing range is contained by "front" overlapping area
                     val moved = gap.c - originEnd
-                    a_2.e1(gap.e as CharArray, gap.e as CharArray, gap.d - moved, originEnd, gap.c)
+                    gap.e.copyInto(gap.e, gap.d - moved, originEnd, gap.c)
                     gap.c = originStart
                     gap.d -= moved
                 } else if (originStart < gap.c && originEnd >= gap.c) {
@@ -104,14 +103,14 @@ class GapTextBuffer {
                     val gapEnd = gap.a() + originEnd
 
                     val replacingLength = gapStart - gap.d
-                    a_2.e1(gap.e as CharArray, gap.e as CharArray,
+                    gap.e.copyInto(gap.e,
                         gap.c, gap.d, gapStart)
 
                     gap.c += replacingLength
                     gap.d = gapEnd
                 }
 
-                text.toCharArray(gap.e as CharArray, gap.c, 0, text.length)
+                text.toCharArray(gap.e, gap.c, 0, text.length)
                 gap.c += text.length
 
                 return
@@ -136,8 +135,8 @@ class GapTextBuffer {
             // then the origin suffix.
             return StringBuilder()
                 .append(this.text, 0, this.originStart)
-                .append(gap.e as CharArray, 0, gap.c)
-                .append(gap.e as CharArray, gap.d, gap.b - gap.d)
+                .append(gap.e, 0, gap.c)
+                .append(gap.e, gap.d, gap.b - gap.d)
                 .append(this.text, this.originEnd, this.text.length)
                 .toString()
         }

@@ -16,11 +16,12 @@ import ba.k_2;
 
 import com.prirario.quranicplus.ui.MainActivity;
 
-import dd.v_2;
 
 import java.util.Objects;
 
 import jc.f_2;
+
+import kotlin.jvm.internal.Reflection;
 
 import kc.h_2;
 
@@ -96,7 +97,7 @@ public abstract class HiltBaseActivity extends p_2 implements mc.b_2 {
         kc.f_2 retainedManager = getComponent().B;
         p_2 owner = retainedManager.y;
         jc.c_2 factory = new jc.c_2(retainedManager, 1, retainedManager.z);
-        kc.d_2 retainedViewModel = (kc.d_2) (new j1_2(owner, factory)).a(v_2.a(kc.d_2.class));
+        kc.d_2 retainedViewModel = (kc.d_2) (new j1_2(owner, factory)).a(Reflection.getOrCreateKotlinClass(kc.d_2.class));
         h_2 holder = retainedViewModel.c;
         this.viewModelHolder = holder;
         // The holder is filled only when empty, so a value already in it is kept.

@@ -211,7 +211,7 @@ public final class ContentBuilder implements cd.f_2 {
                     Intrinsics.checkNotNullParameter(time, "input");
                     String stripped = pattern.matcher(time).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-                    String text = ld.k_2.B0(stripped, " ", "\n");
+                    String text = kotlin.text.StringsKt.replace(stripped, " ", "\n", false);
                     b2.u_2 fontFamily = Fonts.fontFamily;
                     b2.c0_2 fontWeight = b2.c0_2.E;
                     long fontSize = x1.n_2.R(14);

@@ -1,6 +1,6 @@
 package app.prayer.compose;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 
 import dimension.Units;
@@ -45,6 +45,6 @@ public final class IconTextMeasurePolicy implements MeasurePolicy {
         // Width goes from a square (icon only) to icon plus text as progress grows
         int width = MathKt.roundToInt(Units.lerp(collapsedWidth, 3 * spacing + (iconWidth + textPlaceable.width), ((Number) this.progress.invoke()).floatValue()));
         IconTextLayout placement = new IconTextLayout(iconPlaceable, spacing, constraints, textPlaceable);
-        return measureScope.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, maxHeight, MapsKt.emptyMap(), placement);
     }
 }

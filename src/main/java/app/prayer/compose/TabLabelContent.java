@@ -1,6 +1,5 @@
 package app.prayer.compose;
 
-import common.ResourceUtils;
 
 import kotlin.Unit;
 
@@ -17,6 +16,8 @@ import graphics.Brush;
 import graphics.Color;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
@@ -77,11 +78,11 @@ public final class TabLabelContent implements ThreeArgFunction {
             // The two branches open groups with different keys, so changing selection swaps the
             // group instead of reusing its slots. The group is closed once the brush is built.
             composerImpl.startGroup(529334511);
-            list = ResourceUtils.listOf(new Color[]{new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).primary()), new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).secondary())});
+            list = CollectionsKt.listOf(new Color[]{new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).primary()), new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).secondary())});
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(529570576);
-            list = ResourceUtils.listOf(new Color[]{new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).background()), new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).background())});
+            list = CollectionsKt.listOf(new Color[]{new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).background()), new Color(((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).background())});
         }
         brush = androidx.lifecycle.y0_2.l0(list, 0L, 0L, 14);
         ((ComposerImpl) composer).endGroup(false);

@@ -3,7 +3,7 @@ package app.prayer.fetch
 import com.prirario.quranicplus.data.remote.response.Resource
 import com.prirario.quranicplus.data.remote.response.juz.JuzDetail
 import kotlinx.coroutines.flow.FlowCollector
-import me.r_2
+import retrofit2.HttpException
 import repository.QuranRepository
 import java.io.IOException
 
@@ -60,7 +60,7 @@ class JuzDetailLoader(private val repository: QuranRepository, private val juzNu
                 } else {
                     collector.emit(Resource.Failed(response.message))
                 }
-            } catch (e: r_2) {
+            } catch (e: HttpException) {
                 collector.emit(Resource.Failed(e.localizedMessage ?: unexpectedError))
             } catch (e: IOException) {
                 collector.emit(Resource.Failed(e.localizedMessage ?: unexpectedError))

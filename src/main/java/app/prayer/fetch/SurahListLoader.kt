@@ -8,7 +8,7 @@ import com.prirario.quranicplus.data.remote.response.surah_list.Tafsir
 import com.prirario.quranicplus.data.remote.response.surah_list.Translation
 import com.prirario.quranicplus.data.remote.response.surah_list.Transliteration
 import kotlinx.coroutines.flow.FlowCollector
-import me.r_2
+import retrofit2.HttpException
 import repository.QuranRepository
 import java.io.IOException
 
@@ -58,7 +58,7 @@ class SurahListLoader(private val repository: QuranRepository) {
                 } else {
                     collector.emit(Resource.Failed(response.message))
                 }
-            } catch (e: r_2) {
+            } catch (e: HttpException) {
                 collector.emit(Resource.Failed(e.localizedMessage ?: unexpectedError))
             } catch (e: IOException) {
                 collector.emit(Resource.Failed(e.localizedMessage ?: unexpectedError))

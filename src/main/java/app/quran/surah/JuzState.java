@@ -2,6 +2,7 @@ package app.quran.surah;
 
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,10 +45,10 @@ public final class JuzState {
     }
 
     /**
-     * Bit 1 picks sc.r_2.y as the list, bit 2 forces isLoading false, and bit 4 forces isError
+     * Bit 1 picks an empty list, bit 2 forces isLoading false, and bit 4 forces isError
      * false. With bit 1 clear, null is passed on as the list.
      */
     public JuzState(boolean isLoading, boolean isError, int defaultMask) {
-        this((defaultMask & 1) != 0 ? sc.r_2.y : null, (defaultMask & 2) != 0 ? false : isLoading, (defaultMask & 4) != 0 ? false : isError);
+        this((defaultMask & 1) != 0 ? CollectionsKt.emptyList() : null, (defaultMask & 2) != 0 ? false : isLoading, (defaultMask & 4) != 0 ? false : isError);
     }
 }

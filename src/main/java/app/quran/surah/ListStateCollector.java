@@ -4,7 +4,8 @@ import com.prirario.quranicplus.data.remote.response.Resource;
 
 import java.util.List;
 
-import o4.n0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import qd.h1_2;
 
@@ -37,17 +38,17 @@ public final class ListStateCollector implements qd.f_2 {
         } else if (resource instanceof Resource.Success) {
             h1_2 state = this.viewModel.mutableJuzList;
             Object data = ((Resource.Success) resource).getData();
-            // A Success with null data still yields a list: sc.r_2.y is stored instead.
+            // A Success with null data still yields a list: an empty list is stored instead.
             if (data == null) {
-                data = sc.r_2.y;
+                data = CollectionsKt.emptyList();
             }
             Object current;
             do {
                 current = state.getValue();
             } while (!state.i(current, new JuzState((List) data, false, false)));
         } else {
-            // Any Resource other than Loading, Failed or Success throws n0_2.
-            throw new n0_2();
+            // Any Resource other than Loading, Failed or Success throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import com.prirario.quranicplus.data.remote.response.Resource;
 
 import java.util.List;
 
-import o4.n0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import qd.h1_2;
 
@@ -40,17 +41,17 @@ public final class StatusCollector implements qd.f_2 {
         } else if (resource instanceof Resource.Success) {
             h1_2 state = this.viewModel.mutableSurahList;
             Object data = ((Resource.Success) resource).getData();
-            // Null Success data is replaced by sc.r_2.y, so the state always gets a list value.
+            // Null Success data is replaced by an empty list, so the state always gets a list value.
             if (data == null) {
-                data = sc.r_2.y;
+                data = CollectionsKt.emptyList();
             }
             Object current;
             do {
                 current = state.getValue();
             } while (!state.i(current, new SurahState((List) data, false, false)));
         } else {
-            // An unknown Resource subtype throws n0_2.
-            throw new n0_2();
+            // An unknown Resource subtype throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.quran.surah;
 
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SurahState {
@@ -10,12 +11,12 @@ public final class SurahState {
     public final boolean isError;
 
     /**
-     * defaultMask bit 1 picks sc.r_2.y as the list, bit 2 forces isLoading false, and bit 4 forces
-     * isError false. Example: a mask of 7 yields (sc.r_2.y, false, false) whatever the arguments.
+     * defaultMask bit 1 picks an empty list, bit 2 forces isLoading false, and bit 4 forces
+     * isError false. Example: a mask of 7 yields (an empty list, false, false) whatever the arguments.
      * With bit 1 clear, null is passed as the list.
      */
     public SurahState(boolean isLoading, boolean isError, int defaultMask) {
-        this((defaultMask & 1) != 0 ? sc.r_2.y : null, (defaultMask & 2) != 0 ? false : isLoading, (defaultMask & 4) != 0 ? false : isError);
+        this((defaultMask & 1) != 0 ? CollectionsKt.emptyList() : null, (defaultMask & 2) != 0 ? false : isLoading, (defaultMask & 4) != 0 ? false : isError);
     }
 
     public SurahState(List surahList, boolean isLoading, boolean isError) {
