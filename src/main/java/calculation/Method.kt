@@ -1,11 +1,11 @@
 package calculation
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** The calculation method that the prayer-times API names in each entry's meta. */
 data class Method(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

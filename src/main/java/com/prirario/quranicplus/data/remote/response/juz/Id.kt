@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the key named in its b_2 annotation.
+ * Each property is bound to the key named in its SerializedName annotation.
  */
 data class Id(
-    @b_2("long")
+    @SerializedName("long")
     val long: String,
-    @b_2("short")
+    @SerializedName("short")
     val short: String
 )

@@ -1,22 +1,22 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import com.prirario.quranicplus.data.remote.response.surah.Verse
 
 /** A juz with its bounds (surah and verse numbers) and its verses, as the reader shows them. */
 data class JuzDetail(
-    @b_2("number")
+    @SerializedName("number")
     val number: Int,
-    @b_2("startSurah")
+    @SerializedName("startSurah")
     val startSurah: Int,
-    @b_2("startVerse")
+    @SerializedName("startVerse")
     val startVerse: Int,
-    @b_2("endSurah")
+    @SerializedName("endSurah")
     val endSurah: Int,
-    @b_2("endVerse")
+    @SerializedName("endVerse")
     val endVerse: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("verses")
+    @SerializedName("verses")
     val verses: List<Verse>
 )

@@ -1,17 +1,17 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the key named in its b_2 annotation.
+ * Each property is bound to the key named in its SerializedName annotation.
  */
 data class JuzResponse(
-    @b_2("code")
+    @SerializedName("code")
     val code: Int,
-    @b_2("data")
+    @SerializedName("data")
     val data: JuzDetail,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String
 )

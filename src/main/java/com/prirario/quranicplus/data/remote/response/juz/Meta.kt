@@ -1,21 +1,21 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the key named in its b_2 annotation.
+ * Each property is bound to the key named in its SerializedName annotation.
  */
 data class Meta(
-    @b_2("hizbQuarter")
+    @SerializedName("hizbQuarter")
     val hizbQuarter: Int,
-    @b_2("juz")
+    @SerializedName("juz")
     val juz: Int,
-    @b_2("manzil")
+    @SerializedName("manzil")
     val manzil: Int,
-    @b_2("page")
+    @SerializedName("page")
     val page: Int,
-    @b_2("ruku")
+    @SerializedName("ruku")
     val ruku: Int,
-    @b_2("sajda")
+    @SerializedName("sajda")
     val sajda: Sajda
 )

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the key named in its b_2 annotation.
+ * Each property is bound to the key named in its SerializedName annotation.
  */
 data class Number(
-    @b_2("inQuran")
+    @SerializedName("inQuran")
     val inQuran: Int,
-    @b_2("inSurah")
+    @SerializedName("inSurah")
     val inSurah: Int
 )

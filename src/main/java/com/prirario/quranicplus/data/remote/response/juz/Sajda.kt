@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags are declared non-null, so neither may be absent.
  */
 data class Sajda(
-    @b_2("obligatory")
+    @SerializedName("obligatory")
     val obligatory: Boolean,
-    @b_2("recommended")
+    @SerializedName("recommended")
     val recommended: Boolean
 )

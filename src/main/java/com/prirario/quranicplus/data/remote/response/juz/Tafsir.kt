@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The single id field has the nested Id type, not a plain string.
  */
 data class Tafsir(
-    @b_2("id")
+    @SerializedName("id")
     val id: Id
 )

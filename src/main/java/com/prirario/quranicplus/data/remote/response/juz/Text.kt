@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only transliteration is nested; the Arabic text is a plain string.
  */
 data class Text(
-    @b_2("arab")
+    @SerializedName("arab")
     val arab: String,
-    @b_2("transliteration")
+    @SerializedName("transliteration")
     val transliteration: Transliteration
 )

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both language strings are declared non-null.
  */
 data class Translation(
-    @b_2("en")
+    @SerializedName("en")
     val en: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String
 )

@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only language here is en.
  */
 data class Transliteration(
-    @b_2("en")
+    @SerializedName("en")
     val en: String
 )

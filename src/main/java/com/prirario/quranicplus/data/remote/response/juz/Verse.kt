@@ -1,21 +1,21 @@
 package com.prirario.quranicplus.data.remote.response.juz
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six parts are declared non-null.
  */
 data class Verse(
-    @b_2("audio")
+    @SerializedName("audio")
     val audio: Audio,
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: Meta,
-    @b_2("number")
+    @SerializedName("number")
     val number: Number,
-    @b_2("tafsir")
+    @SerializedName("tafsir")
     val tafsir: Tafsir,
-    @b_2("text")
+    @SerializedName("text")
     val text: Text,
-    @b_2("translation")
+    @SerializedName("translation")
     val translation: Translation
 )

@@ -1,16 +1,16 @@
 package com.prirario.quranicplus.data.remote.response.juz_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Juz(
-    @b_2("juz")
+    @SerializedName("juz")
     val juz: Int,
-    @b_2("surah")
+    @SerializedName("surah")
     val surah: List<JuzSurah>,
-    @b_2("totalVerses")
+    @SerializedName("totalVerses")
     val totalVerses: Int
 ) : Parcelable {
     /**

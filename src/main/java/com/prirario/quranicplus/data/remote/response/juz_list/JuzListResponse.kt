@@ -1,17 +1,17 @@
 package com.prirario.quranicplus.data.remote.response.juz_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * code, message and status are carried alongside data, and nothing here checks them.
  */
 data class JuzListResponse(
-    @b_2("code")
+    @SerializedName("code")
     val code: Int,
-    @b_2("data")
+    @SerializedName("data")
     val data: List<Juz>,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String
 )

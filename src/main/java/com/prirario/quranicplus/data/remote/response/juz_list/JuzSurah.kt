@@ -1,18 +1,18 @@
 package com.prirario.quranicplus.data.remote.response.juz_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 /** The part of one surah that a juz spans: verses start..end of surah number. */
 data class JuzSurah(
-    @b_2("end")
+    @SerializedName("end")
     val end: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("number")
+    @SerializedName("number")
     val number: Int,
-    @b_2("start")
+    @SerializedName("start")
     val start: Int
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<JuzSurah> {

@@ -1,17 +1,17 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null with no defaults. The timestamp is text, not a number.
  */
 data class Date(
-    @b_2("gregorian")
+    @SerializedName("gregorian")
     val gregorian: Gregorian,
-    @b_2("hijri")
+    @SerializedName("hijri")
     val hijri: Hijri,
-    @b_2("readable")
+    @SerializedName("readable")
     val readable: String,
-    @b_2("timestamp")
+    @SerializedName("timestamp")
     val timestamp: String
 )

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as DesignationX, but kept separate. Gregorian uses this one, Hijri the other.
  */
 data class Designation(
-    @b_2("abbreviated")
+    @SerializedName("abbreviated")
     val abbreviated: String,
-    @b_2("expanded")
+    @SerializedName("expanded")
     val expanded: String
 )

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as Designation, but a distinct type. Only Hijri refers to it.
  */
 data class DesignationX(
-    @b_2("abbreviated")
+    @SerializedName("abbreviated")
     val abbreviated: String,
-    @b_2("expanded")
+    @SerializedName("expanded")
     val expanded: String
 )

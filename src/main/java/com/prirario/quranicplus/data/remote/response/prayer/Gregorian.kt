@@ -1,23 +1,23 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Date, day and year stay strings here. Only the month number is an Int.
  */
 data class Gregorian(
-    @b_2("date")
+    @SerializedName("date")
     val date: String,
-    @b_2("day")
+    @SerializedName("day")
     val day: String,
-    @b_2("designation")
+    @SerializedName("designation")
     val designation: Designation,
-    @b_2("format")
+    @SerializedName("format")
     val format: String,
-    @b_2("month")
+    @SerializedName("month")
     val month: Month,
-    @b_2("weekday")
+    @SerializedName("weekday")
     val weekday: Weekday,
-    @b_2("year")
+    @SerializedName("year")
     val year: String
 )

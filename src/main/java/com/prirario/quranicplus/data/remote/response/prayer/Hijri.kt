@@ -1,25 +1,25 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holidays is a non-null list, so a date with no holidays needs an empty list.
  */
 data class Hijri(
-    @b_2("date")
+    @SerializedName("date")
     val date: String,
-    @b_2("day")
+    @SerializedName("day")
     val day: String,
-    @b_2("designation")
+    @SerializedName("designation")
     val designation: DesignationX,
-    @b_2("format")
+    @SerializedName("format")
     val format: String,
-    @b_2("holidays")
+    @SerializedName("holidays")
     val holidays: List<String>,
-    @b_2("month")
+    @SerializedName("month")
     val month: MonthX,
-    @b_2("weekday")
+    @SerializedName("weekday")
     val weekday: WeekdayX,
-    @b_2("year")
+    @SerializedName("year")
     val year: String
 )

@@ -1,6 +1,6 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import calculation.Method
 
 /**
@@ -8,20 +8,20 @@ import calculation.Method
  * fixed.
  */
 data class Meta(
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: Double,
-    @b_2("latitudeAdjustmentMethod")
+    @SerializedName("latitudeAdjustmentMethod")
     val latitudeAdjustmentMethod: String,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: Double,
-    @b_2("method")
+    @SerializedName("method")
     var method: Method,
-    @b_2("midnightMode")
+    @SerializedName("midnightMode")
     val midnightMode: String,
-    @b_2("offset")
+    @SerializedName("offset")
     val offset: Offset,
-    @b_2("school")
+    @SerializedName("school")
     val school: String,
-    @b_2("timezone")
+    @SerializedName("timezone")
     val timezone: String
 )

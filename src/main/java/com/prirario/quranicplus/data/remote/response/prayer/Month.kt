@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Number is an Int, unlike the day and year strings in Gregorian.
  */
 data class Month(
-    @b_2("en")
+    @SerializedName("en")
     val en: String,
-    @b_2("number")
+    @SerializedName("number")
     val number: Int
 )

@@ -1,15 +1,15 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property maps one to one onto the JSON keys "ar", "en" and "number".
  */
 data class MonthX(
-    @JsonKey("ar")
+    @SerializedName("ar")
     val ar: String,
-    @JsonKey("en")
+    @SerializedName("en")
     val en: String,
-    @JsonKey("number")
+    @SerializedName("number")
     val number: Int
 )

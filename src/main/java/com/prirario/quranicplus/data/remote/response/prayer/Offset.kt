@@ -1,28 +1,28 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys are capitalized ("Fajr", "Asr"). Properties can be renamed safely, but changing a
  * key breaks the mapping.
  */
 data class Offset(
-    @JsonKey("Asr")
+    @SerializedName("Asr")
     val asr: Int,
-    @JsonKey("Dhuhr")
+    @SerializedName("Dhuhr")
     val dhuhr: Int,
-    @JsonKey("Fajr")
+    @SerializedName("Fajr")
     val fajr: Int,
-    @JsonKey("Imsak")
+    @SerializedName("Imsak")
     val imsak: Int,
-    @JsonKey("Isha")
+    @SerializedName("Isha")
     val isha: Int,
-    @JsonKey("Maghrib")
+    @SerializedName("Maghrib")
     val maghrib: Int,
-    @JsonKey("Midnight")
+    @SerializedName("Midnight")
     val midnight: Int,
-    @JsonKey("Sunrise")
+    @SerializedName("Sunrise")
     val sunrise: Int,
-    @JsonKey("Sunset")
+    @SerializedName("Sunset")
     val sunset: Int
 )

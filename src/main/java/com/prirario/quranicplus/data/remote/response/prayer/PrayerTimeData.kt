@@ -1,15 +1,15 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry of PrayerTimeResponse.data, combining its date, meta and timings objects.
  */
 data class PrayerTimeData(
-    @JsonKey("date")
+    @SerializedName("date")
     val date: Date,
-    @JsonKey("meta")
+    @SerializedName("meta")
     val meta: Meta,
-    @JsonKey("timings")
+    @SerializedName("timings")
     val timings: Timings
 )

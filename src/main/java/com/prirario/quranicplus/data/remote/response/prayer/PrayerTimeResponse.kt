@@ -1,15 +1,15 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Because data is a list, one response may hold zero or several PrayerTimeData entries.
  */
 data class PrayerTimeResponse(
-    @JsonKey("code")
+    @SerializedName("code")
     val code: Int,
-    @JsonKey("data")
+    @SerializedName("data")
     val data: List<PrayerTimeData>,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String
 )

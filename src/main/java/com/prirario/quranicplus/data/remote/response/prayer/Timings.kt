@@ -1,28 +1,28 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Times are kept as raw strings and are not parsed here. The keys use the same capitalized names
  * as Offset.
  */
 data class Timings(
-    @JsonKey("Asr")
+    @SerializedName("Asr")
     val asr: String,
-    @JsonKey("Dhuhr")
+    @SerializedName("Dhuhr")
     val dhuhr: String,
-    @JsonKey("Fajr")
+    @SerializedName("Fajr")
     val fajr: String,
-    @JsonKey("Imsak")
+    @SerializedName("Imsak")
     val imsak: String,
-    @JsonKey("Isha")
+    @SerializedName("Isha")
     val isha: String,
-    @JsonKey("Maghrib")
+    @SerializedName("Maghrib")
     val maghrib: String,
-    @JsonKey("Midnight")
+    @SerializedName("Midnight")
     val midnight: String,
-    @JsonKey("Sunrise")
+    @SerializedName("Sunrise")
     val sunrise: String,
-    @JsonKey("Sunset")
+    @SerializedName("Sunset")
     val sunset: String
 )

@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the "en" key. WeekdayX has the same field plus "ar".
  */
 data class Weekday(
-    @JsonKey("en")
+    @SerializedName("en")
     val en: String
 )

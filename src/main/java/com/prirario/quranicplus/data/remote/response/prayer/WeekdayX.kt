@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.prayer
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is Weekday plus the "ar" key. The two classes map different JSON shapes.
  */
 data class WeekdayX(
-    @JsonKey("ar")
+    @SerializedName("ar")
     val ar: String,
-    @JsonKey("en")
+    @SerializedName("en")
     val en: String
 )

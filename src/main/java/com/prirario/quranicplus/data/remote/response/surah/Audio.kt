@@ -1,9 +1,9 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A verse's recitation; primary is the URL the player queues. */
 data class Audio(
-    @b_2("primary")
+    @SerializedName("primary")
     val primary: String
 )

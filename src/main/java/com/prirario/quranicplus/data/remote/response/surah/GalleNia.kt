@@ -1,23 +1,23 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** One surah with its verses (the Quran API's surah detail). */
 data class GalleNia(
-    @b_2("name")
+    @SerializedName("name")
     val name: Name,
-    @b_2("number")
+    @SerializedName("number")
     val number: Int,
-    @b_2("numberOfVerses")
+    @SerializedName("numberOfVerses")
     val numberOfVerses: Int,
-    @b_2("preBismillah")
+    @SerializedName("preBismillah")
     val preBismillah: String,
-    @b_2("revelation")
+    @SerializedName("revelation")
     val revelation: Revelation,
-    @b_2("sequence")
+    @SerializedName("sequence")
     val sequence: Int,
-    @b_2("tafsir")
+    @SerializedName("tafsir")
     val tafsir: Tafsir,
-    @b_2("verses")
+    @SerializedName("verses")
     var verses: List<Verse>
 )

@@ -1,9 +1,9 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Where a verse lies in the Quran's divisions. */
 data class Meta(
-    @b_2("juz")
+    @SerializedName("juz")
     val juz: Int
 )

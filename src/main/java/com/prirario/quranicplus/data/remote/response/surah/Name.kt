@@ -1,15 +1,15 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A surah's Arabic names with translation and transliteration. */
 data class Name(
-    @b_2("long")
+    @SerializedName("long")
     val long: String,
-    @b_2("short")
+    @SerializedName("short")
     val short: String,
-    @b_2("translation")
+    @SerializedName("translation")
     val translation: Translation,
-    @b_2("transliteration")
+    @SerializedName("transliteration")
     val transliteration: Transliteration
 )

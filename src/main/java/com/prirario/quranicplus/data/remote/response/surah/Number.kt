@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A verse's number in the Quran and in its surah. */
 data class Number(
-    @b_2("inQuran")
+    @SerializedName("inQuran")
     val inQuran: Int,
-    @b_2("inSurah")
+    @SerializedName("inSurah")
     val inSurah: Int
 )

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Where the surah was revealed (Makkah or Madinah). */
 data class Revelation(
-    @b_2("arab")
+    @SerializedName("arab")
     val arab: String,
-    @b_2("en")
+    @SerializedName("en")
     val en: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String
 )

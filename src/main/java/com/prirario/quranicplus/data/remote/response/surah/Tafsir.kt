@@ -1,9 +1,9 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** The surah's tafsir (Indonesian). */
 data class Tafsir(
-    @b_2("id")
+    @SerializedName("id")
     val id: String
 )

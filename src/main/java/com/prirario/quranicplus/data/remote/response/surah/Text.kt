@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A verse's Arabic text and its transliteration. */
 data class Text(
-    @b_2("arab")
+    @SerializedName("arab")
     val arab: String,
-    @b_2("transliteration")
+    @SerializedName("transliteration")
     val transliteration: Transliteration
 )

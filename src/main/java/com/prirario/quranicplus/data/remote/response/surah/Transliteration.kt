@@ -1,11 +1,11 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Latin transliteration; a verse's has only en. */
 data class Transliteration(
-    @b_2("en")
+    @SerializedName("en")
     val en: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String?
 )

@@ -1,6 +1,6 @@
 package com.prirario.quranicplus.data.remote.response.surah
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -10,19 +10,19 @@ import android.os.Parcelable
  * through the no-argument constructor and absent keys keep them.
  */
 data class Verse(
-    @b_2("audio")
+    @SerializedName("audio")
     val audio: Audio = Audio(""),
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: Meta = Meta(0),
-    @b_2("number")
+    @SerializedName("number")
     val number: Number = Number(0, 0),
-    @b_2("text")
+    @SerializedName("text")
     val text: Text = Text("", Transliteration("", "")),
-    @b_2("translation")
+    @SerializedName("translation")
     val translation: Translation = Translation("", ""),
-    @b_2("surahName")
+    @SerializedName("surahName")
     val surahName: String = "",
-    @b_2("headerName")
+    @SerializedName("headerName")
     val headerName: String = "",
     var isBookmark: Boolean = false
 ) : Parcelable {

@@ -1,17 +1,17 @@
 package com.prirario.quranicplus.data.remote.response.surah_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Name(
-    @field:b_2("long")
+    @field:SerializedName("long")
     val long: String,
-    @field:b_2("short")
+    @field:SerializedName("short")
     val short: String,
-    @field:b_2("translation")
+    @field:SerializedName("translation")
     val translation: Translation,
-    @field:b_2("transliteration")
+    @field:SerializedName("transliteration")
     val transliteration: Transliteration
 ):Parcelable {
     companion object CREATOR : Parcelable.Creator<Name> {

@@ -1,15 +1,15 @@
 package com.prirario.quranicplus.data.remote.response.surah_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Revelation(
-    @field:b_2("arab")
+    @field:SerializedName("arab")
     val arab: String,
-    @field:b_2("en")
+    @field:SerializedName("en")
     val en: String,
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String
 ):Parcelable {
     companion object CREATOR : Parcelable.Creator<Revelation> {

@@ -1,22 +1,22 @@
 package com.prirario.quranicplus.data.remote.response.surah_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 /** One surah of the list; it goes into navigation saved state, hence Parcelable. */
 data class Surah(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: Name,
-    @field:b_2("number")
+    @field:SerializedName("number")
     val number: Int,
-    @field:b_2("numberOfVerses")
+    @field:SerializedName("numberOfVerses")
     val numberOfVerses: Int,
-    @field:b_2("revelation")
+    @field:SerializedName("revelation")
     val revelation: Revelation,
-    @field:b_2("sequence")
+    @field:SerializedName("sequence")
     val sequence: Int,
-    @field:b_2("tafsir")
+    @field:SerializedName("tafsir")
     val tafsir: Tafsir
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Surah> {

@@ -1,13 +1,13 @@
 package com.prirario.quranicplus.data.remote.response.surah_list
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Transliteration(
-    @field:b_2("en")
+    @field:SerializedName("en")
     val en: String,
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Transliteration> {
