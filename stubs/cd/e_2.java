@@ -1,7 +1,7 @@
 package cd;
 
 /** Stand-in for Kotlin's Function2 under its obfuscated name: j(a, b) is invoke(a, b). */
-public interface e_2 extends functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object a, Object b);
 
     @Override

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class CompositionWrapper {
     public boolean disposed;
-    public functions.TwoArgFunction lastContent;
+    public kotlin.jvm.functions.Function2 lastContent;
     public androidx.lifecycle.d0_2 addedLifecycle;
     public composition.Composition original;
 }

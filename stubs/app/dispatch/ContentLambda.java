@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public final class ContentLambda {
-    public ContentLambda(CompositionWrapper owner, functions.TwoArgFunction content, int kind) {}
+    public ContentLambda(CompositionWrapper owner, kotlin.jvm.functions.Function2 content, int kind) {}
 }

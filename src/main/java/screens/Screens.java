@@ -31,12 +31,12 @@ public final class Screens {
     }
 
     /** The Quran tab (nd.c0_2.u). */
-    public static void QuranContent(app.quran.surah.JuzViewModel viewModel, functions.OneArgFunction onSurahClicked, functions.TwoArgFunction onJuzClicked, functions.ArityFunction onSearchClicked, functions.TwoArgFunction onLastReadClicked, runtime.Composer composer, int changed) {
+    public static void QuranContent(app.quran.surah.JuzViewModel viewModel, functions.OneArgFunction onSurahClicked, kotlin.jvm.functions.Function2 onJuzClicked, kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function2 onLastReadClicked, runtime.Composer composer, int changed) {
         nd.c0_2.u(viewModel, onSurahClicked, (cd.e_2) onJuzClicked, onSearchClicked, (cd.e_2) onLastReadClicked, (i0.m_2) composer, changed);
     }
 
     /** The location-permission dialog (NavComposables.bottomBar). */
-    public static void PermissionDialog(functions.ArityFunction onPermissionGranted, functions.ArityFunction onCloseClicked, runtime.Composer composer, int changed) {
+    public static void PermissionDialog(kotlin.jvm.functions.Function0 onPermissionGranted, kotlin.jvm.functions.Function0 onCloseClicked, runtime.Composer composer, int changed) {
         NavComposables.bottomBar(onPermissionGranted, onCloseClicked, (i0.q_2) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class AppContexts {
     }
 
     /** The search field (f9.a_2.n). */
-    public static void SearchField(ui.Modifier modifier, runtime.SearchQuery query, functions.ArityFunction onClearClicked, runtime.Composer composer, int changed, int defaults) {
+    public static void SearchField(ui.Modifier modifier, runtime.SearchQuery query, kotlin.jvm.functions.Function0 onClearClicked, runtime.Composer composer, int changed, int defaults) {
         f9.a_2.n((u0.o_2) modifier, (i0.f1_2) query, (cd.a_2) onClearClicked, (i0.m_2) composer, changed, defaults);
     }
 
@@ -20,7 +20,7 @@ public final class AppContexts {
     }
 
     /** The search button's content: the icon, then the text faded by opacityProgress, in a layout whose width follows widthProgress (restart lambda: ToolbarContent 0). */
-    public static void AnimatedToolbarItem(functions.TwoArgFunction icon, functions.TwoArgFunction text, functions.ArityFunction opacityProgress, functions.ArityFunction widthProgress, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void AnimatedToolbarItem(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 opacityProgress, kotlin.jvm.functions.Function0 widthProgress, ui.Modifier modifier, runtime.Composer composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
         c.U(-1230434145);
         layout.LayoutKt.Layout((kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
@@ -37,7 +37,7 @@ public final class AppContexts {
     }
 
     /** The search button's content (f9.a_2.d). */
-    public static void IconTextItem(ui.Modifier modifier, boolean extended, functions.TwoArgFunction icon, functions.TwoArgFunction text, runtime.Composer composer, int changed, int defaults) {
+    public static void IconTextItem(ui.Modifier modifier, boolean extended, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 text, runtime.Composer composer, int changed, int defaults) {
         f9.a_2.d(modifier, extended, (cd.e_2) icon, (cd.e_2) text, (i0.m_2) composer, changed, defaults);
     }
 }

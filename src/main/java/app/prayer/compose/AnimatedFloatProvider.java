@@ -3,8 +3,8 @@ package app.prayer.compose;
 import animation.AnimatedFloatState;
 
 
-import functions.ArityFunction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
@@ -12,7 +12,7 @@ import runtime.State;
  * Reads a float from the wrapped state. Both kinds do the same read and differ only in the name
  * reported if the state is null.
  */
-public final class AnimatedFloatProvider implements ArityFunction {
+public final class AnimatedFloatProvider implements Function0<Object> {
 
     public final int kind;
 

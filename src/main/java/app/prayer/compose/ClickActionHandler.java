@@ -6,7 +6,6 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
 import functions.OneArgFunction;
 
 import graphics.GraphicsLayerImpl;
@@ -15,6 +14,7 @@ import graphics.GraphicsLayerScope;
 import home.HomeViewModel;
 import home.ToggleSoundLambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import navigation.NavigatorProviderHolder;
@@ -37,7 +37,7 @@ public final class ClickActionHandler implements OneArgFunction {
             // Sets the layer alpha from opacityProgress each time the graphics layer block runs,
             // so the alpha follows the current progress value.
             case 0:
-                ArityFunction opacityProgress = (ArityFunction) capture;
+                Function0 opacityProgress = (Function0) capture;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(opacityProgress, "$opacityProgress");
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -3,9 +3,9 @@ package app.prayer.compose;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pager.PagerState;
 
@@ -24,7 +24,7 @@ import widgets.AppContexts;
  * card, any other value is the search field. firstArg and secondArg must hold the types that kind
  * casts them to, or invoke throws ClassCastException.
  */
-public final class ContentDispatcher implements TwoArgFunction {
+public final class ContentDispatcher implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -84,7 +84,7 @@ public final class ContentDispatcher implements TwoArgFunction {
             default:
                 Modifier searchModifier = this.modifier;
                 SearchQuery searchQuery = (SearchQuery) first;
-                ArityFunction onClearClicked = (ArityFunction) second;
+                Function0 onClearClicked = (Function0) second;
                 int searchDefaults = this.forcedFlags;
                 Composer searchComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -1,13 +1,13 @@
 package app.prayer.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.ArityFunction;
 
 /**
  * No-op callback; the constructor argument is ignored.
  */
-public final class EmptyAction implements ArityFunction {
+public final class EmptyAction implements Function0<Object> {
 
     public EmptyAction(int unused) {
     }

@@ -3,8 +3,8 @@ package app.prayer.compose;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,21 +18,21 @@ import widgets.AppContexts;
  * first; modifier is passed without a check. The changed argument given to invoke is cast but
  * unused, and changedFlags is forwarded with the low bit set.
  */
-public final class IconTextContent implements TwoArgFunction {
+public final class IconTextContent implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 
     public final boolean enabled;
 
-    public final TwoArgFunction icon;
+    public final Function2 icon;
 
-    public final TwoArgFunction text;
+    public final Function2 text;
 
     public final int changedFlags;
 
     public final int forcedFlags;
 
-    public IconTextContent(Modifier modifier, boolean enabled, TwoArgFunction icon, TwoArgFunction text, int changedFlags, int forcedFlags) {
+    public IconTextContent(Modifier modifier, boolean enabled, Function2 icon, Function2 text, int changedFlags, int forcedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.icon = icon;
@@ -48,9 +48,9 @@ public final class IconTextContent implements TwoArgFunction {
         int defaults = this.forcedFlags;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        TwoArgFunction icon = this.icon;
+        Function2 icon = this.icon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
-        TwoArgFunction text = this.text;
+        Function2 text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         AppContexts.IconTextItem(modifier, enabled, icon, text, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), defaults);
         return Unit.INSTANCE;

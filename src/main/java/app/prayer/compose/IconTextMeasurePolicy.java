@@ -5,10 +5,10 @@ import kotlin.collections.MapsKt;
 
 import dimension.Units;
 
-import functions.ArityFunction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import layout.Measurable;
@@ -21,9 +21,9 @@ import unit.Constraints;
 
 public final class IconTextMeasurePolicy implements MeasurePolicy {
 
-    public final ArityFunction progress;
+    public final Function0 progress;
 
-    public IconTextMeasurePolicy(ArityFunction progress) {
+    public IconTextMeasurePolicy(Function0 progress) {
         this.progress = progress;
     }
 

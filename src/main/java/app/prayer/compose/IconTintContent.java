@@ -2,8 +2,8 @@ package app.prayer.compose;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Draws the icon from iconRes with the given tint, described as "Right Icon". The whole body is
  * skipped when the mask test passes and the composer is skipping.
  */
-public final class IconTintContent implements TwoArgFunction {
+public final class IconTintContent implements Function2<Object, Object, Object> {
 
     public final long tint;
 

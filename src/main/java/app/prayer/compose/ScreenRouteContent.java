@@ -9,10 +9,10 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigatorProviderHolder;
 
@@ -28,7 +28,7 @@ import widgets.AppContexts;
  * permission dialog, and any other value the surah list. first and second must match the types
  * that kind casts them to.
  */
-public final class ScreenRouteContent implements TwoArgFunction {
+public final class ScreenRouteContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -67,8 +67,8 @@ public final class ScreenRouteContent implements TwoArgFunction {
                 Screens.PrayerCard(prayer, onSoundIconClicked, prayerComposer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                ArityFunction onPermissionGranted = (ArityFunction) first;
-                ArityFunction onCloseClicked = (ArityFunction) second;
+                Function0 onPermissionGranted = (Function0) first;
+                Function0 onCloseClicked = (Function0) second;
                 Composer dialogComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onPermissionGranted, "$onPermissionGranted");

@@ -4,8 +4,8 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Re-invokes Utils.spacedBox with the captured widths and flags, low bit set. The incoming changed
  * argument is only cast to Integer and otherwise ignored.
  */
-public final class SpacedBoxContent implements TwoArgFunction {
+public final class SpacedBoxContent implements Function2<Object, Object, Object> {
 
     public final float minWidth;
     public final float maxWidth;

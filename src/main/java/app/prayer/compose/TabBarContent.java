@@ -12,9 +12,9 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.TabKt;
 
 import pager.PagerState;
@@ -30,7 +30,7 @@ import screens.TabNavigator;
  * Two composable bodies, chosen by kind: 0 draws one tab per title, and any other value draws a
  * title bar for a surah or juz with a back arrow.
  */
-public final class TabBarContent implements TwoArgFunction {
+public final class TabBarContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -126,7 +126,7 @@ public final class TabBarContent implements TwoArgFunction {
                         en = "";
                     }
                     composerImpl.startGroup(-31284051);
-                    ArityFunction onBackClicked = (ArityFunction) callback;
+                    Function0 onBackClicked = (Function0) callback;
                     // The click wrapper is remembered. It is rebuilt only when onBackClicked
                     // changes or nothing is stored yet, so recomposition reuses the same instance.
                     boolean callbackChanged = composerImpl.changed(onBackClicked);
@@ -135,7 +135,7 @@ public final class TabBarContent implements TwoArgFunction {
                         rememberedValue = new ClickCallback(onBackClicked, 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ArityFunction onClick = (ArityFunction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endGroup(false);
                     Utils.titleBar(en, 0L, 0L, R.drawable.ic_arrow_left, 0, onClick, composerImpl, 0, 22);
                     return;

@@ -10,7 +10,6 @@ import font.FontWeight;
 
 import foundation.TabScope;
 
-import functions.ThreeArgFunction;
 
 import graphics.Brush;
 import graphics.Color;
@@ -19,6 +18,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorsKt;
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * Tab label: the text over a rounded, padded background. The background is a gradient from primary
  * to secondary when selected, and a flat background colour otherwise.
  */
-public final class TabLabelContent implements ThreeArgFunction {
+public final class TabLabelContent implements Function3<Object, Object, Object, Object> {
 
     public final String label;
 

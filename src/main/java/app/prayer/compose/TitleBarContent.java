@@ -4,9 +4,9 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +16,7 @@ import runtime.ComposerKt;
  * is null-checked. The changed flags get the low bit set, and forcedFlags passes through
  * unchanged.
  */
-public final class TitleBarContent implements TwoArgFunction {
+public final class TitleBarContent implements Function2<Object, Object, Object> {
 
     public final String title;
 
@@ -28,13 +28,13 @@ public final class TitleBarContent implements TwoArgFunction {
 
     public final int iconSize;
 
-    public final ArityFunction onClick;
+    public final Function0 onClick;
 
     public final int changedFlags;
 
     public final int forcedFlags;
 
-    public TitleBarContent(String title, long color, long backgroundColor, int iconRes, int iconSize, ArityFunction onClick, int changedFlags, int forcedFlags) {
+    public TitleBarContent(String title, long color, long backgroundColor, int iconRes, int iconSize, Function0 onClick, int changedFlags, int forcedFlags) {
         this.title = title;
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -52,7 +52,7 @@ public final class TitleBarContent implements TwoArgFunction {
         long backgroundColor = this.backgroundColor;
         int iconRes = this.iconRes;
         int iconSize = this.iconSize;
-        ArityFunction onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.forcedFlags;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

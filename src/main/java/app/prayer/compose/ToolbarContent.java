@@ -5,10 +5,10 @@ import app.quran.surah.JuzViewModel;
 
 import kotlin.Unit;
 
-import functions.ArityFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -24,7 +24,7 @@ import widgets.AppContexts;
  * AnimatedToolbarItem. Kind 1 draws QuranContent, reusing icon, opacityProgress and text to carry
  * the juz, search and last-read callbacks.
  */
-public final class ToolbarContent implements TwoArgFunction {
+public final class ToolbarContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -32,18 +32,18 @@ public final class ToolbarContent implements TwoArgFunction {
 
     public final Object secondArg;
 
-    public final TwoArgFunction icon;
+    public final Function2 icon;
 
-    public final TwoArgFunction text;
+    public final Function2 text;
 
-    public final ArityFunction opacityProgress;
+    public final Function0 opacityProgress;
 
     public final int changedFlags;
 
     /**
      * Toolbar item form: widthProgress goes in firstArg and modifier in secondArg.
      */
-    public ToolbarContent(TwoArgFunction icon, TwoArgFunction text, ArityFunction opacityProgress, ArityFunction widthProgress, Modifier modifier, int changedFlags) {
+    public ToolbarContent(Function2 icon, Function2 text, Function0 opacityProgress, Function0 widthProgress, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.icon = icon;
         this.text = text;
@@ -57,14 +57,14 @@ public final class ToolbarContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Object second = this.secondArg;
         Object first = this.firstArg;
-        TwoArgFunction icon = this.icon;
-        TwoArgFunction text = this.text;
-        ArityFunction opacityProgress = this.opacityProgress;
+        Function2 icon = this.icon;
+        Function2 text = this.text;
+        Function0 opacityProgress = this.opacityProgress;
         int changed = this.changedFlags;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ArityFunction widthProgress = (ArityFunction) first;
+                Function0 widthProgress = (Function0) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -97,7 +97,7 @@ public final class ToolbarContent implements TwoArgFunction {
      * QuranContent form: the field names do not describe what is stored here. The casts in invoke
      * give the real types.
      */
-    public ToolbarContent(JuzViewModel juzViewModel, OneArgFunction onGalleNiaClicked, TwoArgFunction onJuzDetailClicked, ArityFunction onSearchClicked, TwoArgFunction onLastReadClicked, int changedFlags) {
+    public ToolbarContent(JuzViewModel juzViewModel, OneArgFunction onGalleNiaClicked, Function2 onJuzDetailClicked, Function0 onSearchClicked, Function2 onLastReadClicked, int changedFlags) {
         this.kind = 1;
         this.firstArg = juzViewModel;
         this.secondArg = onGalleNiaClicked;

@@ -20,7 +20,7 @@ import app.dispatch.ContentLambda;
 import foundation.ScrollerPosition;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import core.Pair;
@@ -266,7 +266,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                 // A disposed wrapper ignores new owners and new content.
                 if (!composeViewFactory.disposed) {
                     androidx.lifecycle.d0_2 lifecycle = lifecycleOwner.owner.getLifecycle();
-                    TwoArgFunction ocv = (TwoArgFunction) this.param;
+                    Function2 ocv = (Function2) this.param;
                     // The content is stored before the lifecycle check, so it is kept even when it
                     // is not set on the view here.
                     composeViewFactory.lastContent = ocv;

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function2.
-package functions;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
