@@ -1,11 +1,7 @@
-// Stand-in for the coroutine launch, and the app's composables of ab.y0_2, under readable names.
+// The app's composables of ab.y0_2 under readable names.
 package common;
 
 public final class Utils {
-    public static kotlinx.coroutines.Job launch(nd.a0_2 scope, kotlin.coroutines.CoroutineContext context, int start, cd.e_2 block, int mask) {
-        return ab.y0_2.r0(scope, context, start, block, mask);
-    }
-
     /** The app's title bar under its readable name: ab.y0_2.h. */
     public static void titleBar(String title, long background, long content, int iconRes, int iconSize, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composer, int changed, int defaults) {
         ab.y0_2.h(title, background, content, iconRes, iconSize, onClick == null ? null : onClick::invoke, (i0.m_2) composer, changed, defaults);

@@ -1,22 +1,9 @@
 package ab;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-/**
- * Merged statics: the coroutine launch under its obfuscated name, beside
- * the app's own composables that share this class.
- */
+/** Merged statics: the app's own composables that share this class, and the TS reader's PCR read. */
 public final class y0_2 {
 
     private y0_2() {}
-
-    /** BuildersKt.launch with its defaults: context (bit 1) and start (bit 2). */
-    public static kotlinx.coroutines.Job r0(nd.a0_2 scope, kotlin.coroutines.CoroutineContext context, int start, cd.e_2 block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
-    }
 
     /**
      * TsUtil.readPcrFromPacket: the 33-bit PCR base (90 kHz) of the 188-byte packet at

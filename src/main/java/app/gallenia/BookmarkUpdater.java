@@ -1,6 +1,5 @@
 package app.gallenia;
 
-import ab.y0_2;
 
 import androidx.lifecycle.a1_2;
 
@@ -12,6 +11,9 @@ import i0.j3_2;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.PreferencesStore;
 
 /**
@@ -71,7 +73,7 @@ public final class BookmarkUpdater implements cd.c_2 {
 
         // The save runs asynchronously in the view model scope. The flags below are changed
         // without waiting for it.
-        y0_2.r0(a1_2.g(viewModel), null, 0, new PreferencesContinuation(viewModel, lastReadItem, null), 3);
+        BuildersKt.launch(a1_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesContinuation(viewModel, lastReadItem, null));
 
         Verse newBookmark = null;
         // Verses are matched by their number in the Quran, not by list position.

@@ -1,10 +1,12 @@
 package app.gallenia;
 
-import ab.y0_2;
 
 import i0.j3_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import w.i0_2;
 
 /**
@@ -45,7 +47,7 @@ public final class ObservePlaybackJob extends xc.i_2 implements cd.e_2 {
         j3_2 indexOfCurrentPlay = this.$indexOfCurrentPlay$delegate;
         i0_2 listState = this.$this_with;
         AwaitValueContinuation awaitValue = new AwaitValueContinuation(listState, indexOfCurrentPlay, null);
-        y0_2.r0(this.$this_LaunchedEffect, null, 0, awaitValue, 3);
+        BuildersKt.launch(this.$this_LaunchedEffect, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitValue);
         return kotlin.Unit.INSTANCE;
     }
 }

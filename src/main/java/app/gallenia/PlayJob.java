@@ -1,9 +1,11 @@
 package app.gallenia;
 
-import ab.y0_2;
 
 import androidx.lifecycle.a1_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts SurahVersesContinuation in the view model's scope and returns at
@@ -35,7 +37,7 @@ public final class PlayJob extends xc.i_2 implements cd.e_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
-        y0_2.r0(a1_2.g(surahViewModel), null, 0, new SurahVersesContinuation(surahViewModel, this.$index1, null), 3);
+        BuildersKt.launch(a1_2.g(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahVersesContinuation(surahViewModel, this.$index1, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.gallenia;
 
-import ab.y0_2;
 
 import androidx.lifecycle.a1_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts GalleNiaContinuation in the view model's scope and returns at once
@@ -35,7 +37,7 @@ public final class ResumeJob extends xc.i_2 implements cd.e_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
-        y0_2.r0(a1_2.g(surahViewModel), null, 0, new GalleNiaContinuation(surahViewModel, this.$index, null), 3);
+        BuildersKt.launch(a1_2.g(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleNiaContinuation(surahViewModel, this.$index, null));
         return kotlin.Unit.INSTANCE;
     }
 }

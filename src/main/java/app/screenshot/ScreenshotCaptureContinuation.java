@@ -1,10 +1,12 @@
 package app.screenshot;
 
-import ab.y0_2;
 
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import nd.a0_2;
 
 import app.dispatch.p1_2;
@@ -56,7 +58,7 @@ public final class ScreenshotCaptureContinuation extends i_2 implements cd.e_2 {
                 new f0.a0_2(sink, null));
         // The assembled flow is launched with ssc, the a0_2 stored by b(). This method returns
         // without waiting for the flow.
-        y0_2.r0(ssc, null, 0, new qd.i_2(flow, null), 3);
+        BuildersKt.launch(ssc, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new qd.i_2(flow, null));
         return kotlin.Unit.INSTANCE;
     }
 

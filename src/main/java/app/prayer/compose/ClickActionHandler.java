@@ -14,8 +14,11 @@ import graphics.GraphicsLayerScope;
 import home.HomeViewModel;
 import home.ToggleSoundLambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.NavOptionsBuilder;
 import navigation.NavigatorProviderHolder;
 
@@ -63,7 +66,7 @@ public final class ClickActionHandler implements OneArgFunction {
                 Prayer prayer = (Prayer) arg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(prayer, "it");
-                Utils.launch(androidx.lifecycle.a1_2.g(viewModel), null, 0, new ToggleSoundLambda(viewModel, prayer, null), 3);
+                BuildersKt.launch(androidx.lifecycle.a1_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSoundLambda(viewModel, prayer, null));
                 return unit;
         }
     }

@@ -1,9 +1,11 @@
 package app.prayer.compose;
 
-import ab.y0_2;
 
 import i0.f1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two click actions picked by constructor: classId 0 flips the expanded flag then reports the
@@ -49,7 +51,7 @@ public final class ClickHandler implements cd.a_2 {
                     Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                     // The scroll runs as a launched coroutine; d() returns without waiting for it.
-                    y0_2.r0(coroutineScope, null, 0, new PageScrollLambda(pagerState, index, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollLambda(pagerState, index, null));
                     return unit;
                 }
         }

@@ -22,7 +22,10 @@ import java.util.Calendar;
 
 import app.navigation.NavTab;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import share.CaptureTask;
 
 /**
@@ -140,7 +143,7 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     // The corner size is set to 0 before the capture task is launched on the
                     // scope.
                     roundedCornerSize.setValue(new j2.e_2(0));
-                    y0_2.r0(coroutineScope, null, 0, new CaptureTask(captureController, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureTask(captureController, null));
                     return unit;
                 }
         }

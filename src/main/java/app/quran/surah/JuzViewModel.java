@@ -1,14 +1,16 @@
 package app.quran.surah;
 
 import ab.n1_2;
-import ab.y0_2;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.f1_2;
 
 import datastore.AppDataStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import qd.h1_2;
 import qd.i1_2;
 import qd.p0_2;
@@ -42,12 +44,12 @@ public final class JuzViewModel extends f1_2 {
         this.surahList = new p0_2(mutableSurahList);
         this.mutableJuzList = i1_2.a(new JuzState(false, false, 7));
         this.juzList = new p0_2(mutableJuzList);
-        y0_2.r0(a1_2.g(this), null, 0, new FetchSurahListJob(this, null), 3);
-        y0_2.r0(a1_2.g(this), null, 0, new FetchJuzListJob(this, null), 3);
+        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSurahListJob(this, null));
+        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJuzListJob(this, null));
         this.mutableSearchList = i1_2.a(new SurahState(false, false, 7));
         this.searchList = new p0_2(mutableSearchList);
         this.searchQuery = i1_2.a("");
-        y0_2.r0(a1_2.g(this), null, 0, new SearchSurahJob(this, null), 3);
+        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSurahJob(this, null));
     }
 
     /** The search screen's query: searchList then holds the surahs whose names hold it. */

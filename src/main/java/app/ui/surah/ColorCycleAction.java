@@ -3,7 +3,6 @@ package app.ui.surah;
 import a1.t_2;
 
 import ab.a1_2;
-import ab.y0_2;
 
 import android.graphics.Color;
 
@@ -12,7 +11,10 @@ import i0.f1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import nd.a0_2;
 
 
@@ -77,7 +79,7 @@ public final class ColorCycleAction implements cd.a_2 {
         secondaryColor.setValue(new t_2(contrast));
         // The padding must be set to 42 before ResetPaddingTask is launched on the same state.
         paddingSize.setValue(new j2.e_2(42));
-        y0_2.r0(coroutineScope, null, 0, new ResetPaddingTask(paddingSize, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPaddingTask(paddingSize, null));
         return kotlin.Unit.INSTANCE;
     }
 
