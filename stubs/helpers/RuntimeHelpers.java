@@ -2,10 +2,6 @@
 package helpers;
 
 public final class RuntimeHelpers {
-    public static Object createFailure(Throwable exception) {
-        return new core.Failure(exception);
-    }
-
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         target.addSuppressed(suppressed);
     }

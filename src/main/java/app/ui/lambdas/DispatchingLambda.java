@@ -20,10 +20,10 @@ import app.dispatch.ContentLambda;
 import foundation.ScrollerPosition;
 
 import functions.OneArgFunction;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
-import core.Pair;
 
 import helpers.RuntimeHelpers;
 import helpers.ValueHelpers;
@@ -532,11 +532,11 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                         try {
                                             loaded = ((loaders.AndroidFontLoader) loadCache).loadBlocking(font);
                                         } catch (Throwable e) {
-                                            loaded = RuntimeHelpers.createFailure(e);
+                                            loaded = kotlin.ResultKt.createFailure(e);
                                         }
                                         // A failed load is passed to the cache as null, and then
                                         // the face is skipped like any other null result.
-                                        if (loaded instanceof core.Failure) {
+                                        if (loaded instanceof kotlin.Result.Failure) {
                                             loaded = null;
                                         }
                                         fonts.AsyncTypefaceCache.put(cache, font, loadCache, loaded);
@@ -616,8 +616,8 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                             Object fallback = defaultLoader.load(request);
                             pair = new Pair(pending, fallback);
                         }
-                        List remaining = (List) pair.first;
-                        Object typeface = pair.second;
+                        List remaining = (List) pair.getFirst();
+                        Object typeface = pair.getSecond();
                         // With no pending async faces, the typeface found now is returned directly
                         // as an ImmutableResult.
                         if (remaining == null) {
