@@ -126,7 +126,7 @@ public final class c0_2 {
             return (nd.a0_2) main::getCoroutineContext;
         });
         cd.a_2 back = onBack::invoke;
-        f0.h4_2.b(null, null, i0.s_2.T(c, -1230434139, new app.prayer.compose.ToolbarContent2(back, 2, primaryColor)),
+        f0.h4_2.b(null, null, i0.s_2.T(c, -1230434139, new app.prayer.compose.BarContent(back, 2, primaryColor)),
                 i0.s_2.T(c, -1230434140, new app.ui.surah.ColorButtonRowLambda(primaryColor, secondaryColor, scope, cornerSize, controller)),
                 null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 i0.s_2.T(c, -1230434141, new app.ui.surah.SurahScreenLambda(isDarkTheme, controller, secondaryColor, c.ctx, cornerSize, file,

@@ -10,7 +10,7 @@ import i0.s_2;
 import i6.a0_2;
 import i6.h0_2;
 
-import app.prayer.compose.ToolbarContent2;
+import app.prayer.compose.BarContent;
 
 import v.s0_2;
 
@@ -54,7 +54,7 @@ public final class BottomNavContent implements cd.e_2 {
                 // One controller is created here and handed to both the toolbar and
                 // ScaffoldContent, so both act on the same back stack.
                 a0_2 navController = f9.a_2.s0(new h0_2[0], composerImpl);
-                h4_2.b(null, null, null, s_2.T(composerImpl, -2019374130, new ToolbarContent2(navController, 1, navTabs)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, s_2.T(composerImpl, 1732024022, new ScaffoldContent(onShowUpgradeDialog, navController)), composerImpl, 3072, 12582912, 131063);
+                h4_2.b(null, null, null, s_2.T(composerImpl, -2019374130, new BarContent(navController, 1, navTabs)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, s_2.T(composerImpl, 1732024022, new ScaffoldContent(onShowUpgradeDialog, navController)), composerImpl, 3072, 12582912, 131063);
                 return;
             }
             default: {

@@ -90,13 +90,13 @@ public final class ContentBuilder implements cd.f_2 {
                         u0.o_2 backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier,
                                 ((a1_2) ((i0.q_2) composer).m(localColors)).i(), rectangleShape);
                         // Selection uses the same route comparison as the icon choice in
-                        // ToolbarContent2, so the highlight and the icon agree.
+                        // BarContent, so the highlight and the icon agree.
                         boolean selected = Intrinsics.areEqual(second, tab.route);
                         long contentColor = Colors.accentColor;
                         // Each tab gets its own PrayerAlarmHandler in variant 0, so a click
                         // navigates to that tab only when it is not already current.
                         w0_2.c(rowScope, selected, new PrayerAlarmHandler(tab, second, navController, 0),
-                                i0.s_2.T(composer, -420309082, new ToolbarContent2(tab, 0, second)), backgroundModifier,
+                                i0.s_2.T(composer, -420309082, new BarContent(tab, 0, second)), backgroundModifier,
                                 false, i0.s_2.T(composer, -1717992279, new ComposeLambda(1, tab)), false, null,
                                 contentColor, contentColor, composer, changed & 0xe | 0x30d80c00, 6, 144);
                     }

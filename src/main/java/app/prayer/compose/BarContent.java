@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body whose two fields change meaning with variant: 0 is one tab icon, 1 is the bottom
  * bar (controller and tabs), and any other value is the share toolbar.
  */
-public final class ToolbarContent2 implements cd.e_2 {
+public final class BarContent implements cd.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ToolbarContent2(Object first, int variant, Object second) {
+    public BarContent(Object first, int variant, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
