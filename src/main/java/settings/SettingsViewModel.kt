@@ -1,6 +1,7 @@
 package settings
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
 import datastore.AppDataStore
 import kotlinx.coroutines.launch
 import model.VersePreference
@@ -14,6 +15,6 @@ class SettingsViewModel(@JvmField val dataStore: AppDataStore) : androidx.lifecy
     fun setShowTranslation(value: Boolean) = save(VersePreference.SHOW_TRANSLATION, value)
 
     private fun <T> save(key: Preferences.Key<T>, value: T) {
-        androidx.lifecycle.a1_2.g(this).launch { dataStore.save(key, value) }
+        viewModelScope.launch { dataStore.save(key, value) }
     }
 }

@@ -1,7 +1,7 @@
 package app.gallenia;
 
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prirario.quranicplus.data.remote.response.surah.Verse;
 import com.prirario.quranicplus.data.remote.response.surah_list.Surah;
@@ -73,7 +73,7 @@ public final class BookmarkUpdater implements cd.c_2 {
 
         // The save runs asynchronously in the view model scope. The flags below are changed
         // without waiting for it.
-        BuildersKt.launch(a1_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesContinuation(viewModel, lastReadItem, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesContinuation(viewModel, lastReadItem, null));
 
         Verse newBookmark = null;
         // Verses are matched by their number in the Quran, not by list position.

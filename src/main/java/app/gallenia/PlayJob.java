@@ -1,7 +1,7 @@
 package app.gallenia;
 
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +37,7 @@ public final class PlayJob extends xc.i_2 implements cd.e_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
-        BuildersKt.launch(a1_2.g(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahVersesContinuation(surahViewModel, this.$index1, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahVersesContinuation(surahViewModel, this.$index1, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind invokes the wrapped callback once and returns Unit. The kinds differ only in the name
- * passed to y0_2.w.
+ * passed to Intrinsics.checkNotNullParameter.
  */
 public final class ClickCallback implements cd.a_2 {
     public final int kind;
@@ -31,7 +31,8 @@ public final class ClickCallback implements cd.a_2 {
         Function0 targetFn = this.callback;
         
         switch (this.kind) {
-            // Kinds 0 and 1 skip the y0_2.w call. MainScreenRoute is where they are built.
+            // Kinds 0 and 1 skip the Intrinsics.checkNotNullParameter call. MainScreenRoute is
+            // where they are built.
             case 0:
                 targetFn.invoke();
                 return unitVal;

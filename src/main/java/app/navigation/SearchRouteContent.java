@@ -34,8 +34,8 @@ public final class SearchRouteContent implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
         ((Number) param4).intValue();
-        // Both arguments go to y0_2.w with their Kotlin parameter names, and neither is used
-        // afterwards.
+        // Both arguments go to Intrinsics.checkNotNullParameter with their Kotlin parameter
+        // names, and neither is used afterwards.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((q_2) composer).U(1890788296);

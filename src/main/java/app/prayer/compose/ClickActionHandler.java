@@ -2,7 +2,6 @@ package app.prayer.compose;
 
 import com.prirario.quranicplus.data.remote.response.prayer.model.Prayer;
 
-import common.Utils;
 
 import kotlin.Unit;
 
@@ -10,6 +9,8 @@ import functions.OneArgFunction;
 
 import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
+
+import androidx.lifecycle.ViewModelKt;
 
 import home.HomeViewModel;
 import home.ToggleSoundLambda;
@@ -60,13 +61,13 @@ public final class ClickActionHandler implements OneArgFunction {
                 options.restoreState = true;
                 return unit;
             // Any kind other than 0 and 1 lands here. It hands the toggle for this prayer to
-            // ToggleSoundLambda through Utils.launch.
+            // ToggleSoundLambda, launched in the view model scope.
             default:
                 HomeViewModel viewModel = (HomeViewModel) capture;
                 Prayer prayer = (Prayer) arg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(prayer, "it");
-                BuildersKt.launch(androidx.lifecycle.a1_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSoundLambda(viewModel, prayer, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSoundLambda(viewModel, prayer, null));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.quran.surah;
 
 import ab.n1_2;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f1_2;
 
 import datastore.AppDataStore;
@@ -44,12 +44,12 @@ public final class JuzViewModel extends f1_2 {
         this.surahList = new p0_2(mutableSurahList);
         this.mutableJuzList = i1_2.a(new JuzState(false, false, 7));
         this.juzList = new p0_2(mutableJuzList);
-        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSurahListJob(this, null));
-        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJuzListJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSurahListJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJuzListJob(this, null));
         this.mutableSearchList = i1_2.a(new SurahState(false, false, 7));
         this.searchList = new p0_2(mutableSearchList);
         this.searchQuery = i1_2.a("");
-        BuildersKt.launch(a1_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSurahJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSurahJob(this, null));
     }
 
     /** The search screen's query: searchList then holds the surahs whose names hold it. */

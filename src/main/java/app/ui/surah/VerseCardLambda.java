@@ -41,8 +41,8 @@ public final class VerseCardLambda implements cd.e_2 {
         m_2 p0 = (m_2) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
-        // Each string and the click callback goes through y0_2.w under its "$" name. The colours
-        // and the radius are primitives and are passed through unchecked.
+        // Each string and the click callback goes through Intrinsics.checkNotNullParameter under
+        // its "$" name. The colours and the radius are primitives and are passed through unchecked.
         Intrinsics.checkNotNullParameter(title, "$title");
         String arabText = this.arabText;
         Intrinsics.checkNotNullParameter(arabText, "$arabText");
