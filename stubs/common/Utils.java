@@ -13,7 +13,7 @@ public final class Utils {
     }
 
     /** The compass under its readable name: ab.y0_2.g. */
-    public static void spacedBox(float from, float to, runtime.Composer composer, int changed) {
+    public static void compass(float from, float to, runtime.Composer composer, int changed) {
         ab.y0_2.g(from, to, (i0.m_2) composer, changed);
     }
 }

@@ -95,7 +95,7 @@ public final class y0_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** The compass: its dial turned from the last rotation to the new one (shown at the new one; no animation here; restart lambda: SpacedBoxContent). */
+    /** The compass: its dial turned from the last rotation to the new one (shown at the new one; no animation here; restart lambda: CompassContent). */
     public static void g(float from, float to, i0.m_2 composer, int changed) {
         i0.q_2 c = (i0.q_2) composer;
         android.widget.ImageView dial = c.node(-1400234219, android.widget.ImageView.class);

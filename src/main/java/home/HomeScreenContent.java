@@ -18,7 +18,6 @@ import i0.c1_2;
 import i0.f1_2;
 import i0.j2_2;
 import i0.q1_2;
-import i0.q2_2;
 import i0.q_2;
 
 import java.util.List;
@@ -37,27 +36,27 @@ import v.x0_2;
 
 /**
  * Column holding, in order, the countdown block, a row with the location icon and text, a u1_2.d
- * call, the prayer list, a second u1_2.d call and content built from the two colors.
+ * call, the prayer list, a second u1_2.d call and the compass turned by the two rotations.
  */
 public final class HomeScreenContent implements cd.f_2 {
     public final HomeState state;
-    public final f1_2 countdownText;
-    public final f1_2 nextPrayerText;
+    public final f1_2 nextPrayerName;
+    public final f1_2 nextPrayerTime;
     public final String locationName;
     public final f1_2 prayerListState;
     public final HomeViewModel viewModel;
-    public final c1_2 primaryColor;
-    public final c1_2 secondaryColor;
+    public final c1_2 rotationFrom;
+    public final c1_2 rotationTo;
 
-    public HomeScreenContent(HomeState state, f1_2 countdownText, f1_2 nextPrayerText, String locationName, f1_2 prayerListState, HomeViewModel viewModel, c1_2 primaryColor, c1_2 secondaryColor) {
+    public HomeScreenContent(HomeState state, f1_2 nextPrayerName, f1_2 nextPrayerTime, String locationName, f1_2 prayerListState, HomeViewModel viewModel, c1_2 rotationFrom, c1_2 rotationTo) {
         this.state = state;
-        this.countdownText = countdownText;
-        this.nextPrayerText = nextPrayerText;
+        this.nextPrayerName = nextPrayerName;
+        this.nextPrayerTime = nextPrayerTime;
         this.locationName = locationName;
         this.prayerListState = prayerListState;
         this.viewModel = viewModel;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
+        this.rotationFrom = rotationFrom;
+        this.rotationTo = rotationTo;
     }
 
     @Override
@@ -110,8 +109,8 @@ public final class HomeScreenContent implements cd.f_2 {
             }
             a.b_2.s(0, composable, new j2_2(composer), composer, 2058660585);
             u0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifier, 14, 8);
-            String countdown = (String) this.countdownText.getValue();
-            String nextPrayer = (String) this.nextPrayerText.getValue();
+            String nextPrayerName = (String) this.nextPrayerName.getValue();
+            String nextPrayerTime = (String) this.nextPrayerTime.getValue();
             Object[] counterArgs = new Object[3];
             HomeState state = this.state;
             PrayerCountdown time = state.time;
@@ -119,7 +118,7 @@ public final class HomeScreenContent implements cd.f_2 {
             counterArgs[0] = time.hours;
             counterArgs[1] = time.minutes;
             counterArgs[2] = time.seconds;
-            f9.a_2.h(headerPadding, countdown, nextPrayer, i0.s_2.h1(R.string.prayer_time_counter, counterArgs, composer), state.isLoading, composer, 6, 0);
+            f9.a_2.h(headerPadding, nextPrayerName, nextPrayerTime, i0.s_2.h1(R.string.prayer_time_counter, counterArgs, composer), state.isLoading, composer, 6, 0);
             u0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 4);
             v.d_2 horizontalArrangement = v.h_2.e;
             composer.U(693286680);
@@ -166,7 +165,7 @@ public final class HomeScreenContent implements cd.f_2 {
             ClickActionHandler clickActionHandler = new ClickActionHandler(2, this.viewModel);
             f9.a_2.l(prayers, state.isLoading, clickActionHandler, composer, 8);
             u1_2.d(null, dividerColor, 12, 0.0F, composer, 432, 9);
-            y0_2.g(((q2_2) this.primaryColor).k(), ((q2_2) this.secondaryColor).k(), composer, 0);
+            y0_2.g(this.rotationFrom.k(), this.rotationTo.k(), composer, 0);
             // These closing calls mirror the column setup above. Keep their count and order
             // matched to it.
             composer.t(false);

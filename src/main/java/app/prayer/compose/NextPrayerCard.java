@@ -7,30 +7,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that calls f9.a_2.h again with the captured card arguments.
  */
 public final class NextPrayerCard implements cd.e_2 {
-    public final int $colorIndex;
-    public final int $hIndex;
-    public final boolean $isLandscape;
+    public final int $defaults;
+    public final int $changed;
+    public final boolean $isLoading;
     public final u0.o_2 $modifier;
     public final String $nextPrayerName;
     public final String $nextPrayerTime;
     public final String $nextPrayerCounter;
 
     public NextPrayerCard(u0.o_2 modifier, String nextPrayerName, String nextPrayerTime, String nextPrayerCounter,
-            boolean isLandscape, int hIndex, int colorIndex) {
+            boolean isLoading, int changed, int defaults) {
         this.$modifier = modifier;
         this.$nextPrayerName = nextPrayerName;
         this.$nextPrayerTime = nextPrayerTime;
         this.$nextPrayerCounter = nextPrayerCounter;
-        this.$isLandscape = isLandscape;
-        this.$hIndex = hIndex;
-        this.$colorIndex = colorIndex;
+        this.$isLoading = isLoading;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object j(Object p, Object p1) {
         u0.o_2 modifier = this.$modifier;
-        boolean isLandscape = this.$isLandscape;
-        int colorIndex = this.$colorIndex;
+        boolean isLoading = this.$isLoading;
+        int defaults = this.$defaults;
         i0.m_2 composer = (i0.m_2) p;
         ((Integer) p1).intValue();
         String nextPrayerName = this.$nextPrayerName;
@@ -39,8 +39,8 @@ public final class NextPrayerCard implements cd.e_2 {
         Intrinsics.checkNotNullParameter(nextPrayerTime, "$nextPrayerTime");
         String nextPrayerCounter = this.$nextPrayerCounter;
         Intrinsics.checkNotNullParameter(nextPrayerCounter, "$nextPrayerCounter");
-        f9.a_2.h(modifier, nextPrayerName, nextPrayerTime, nextPrayerCounter, isLandscape, composer,
-                i0.s_2.k1(this.$hIndex | 1), colorIndex);
+        f9.a_2.h(modifier, nextPrayerName, nextPrayerTime, nextPrayerCounter, isLoading, composer,
+                i0.s_2.k1(this.$changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

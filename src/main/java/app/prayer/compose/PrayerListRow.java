@@ -7,16 +7,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LazyRow content: landscape always adds five placeholder items whatever the list holds, portrait
- * adds one item per list entry.
+ * LazyRow content: while loading, five placeholder items whatever the list holds; otherwise one
+ * item per list entry.
  */
 public final class PrayerListRow implements cd.c_2 {
-    public final boolean $isLandscape;
+    public final boolean $isLoading;
     public final List $prayerList;
     public final cd.c_2 $onSoundIconClicked;
 
-    public PrayerListRow(List list, cd.c_2 onSoundIconClicked, boolean isLandscape) {
-        this.$isLandscape = isLandscape;
+    public PrayerListRow(List list, cd.c_2 onSoundIconClicked, boolean isLoading) {
+        this.$isLoading = isLoading;
         this.$prayerList = list;
         this.$onSoundIconClicked = onSoundIconClicked;
     }
@@ -29,7 +29,7 @@ public final class PrayerListRow implements cd.c_2 {
         cd.c_2 onSoundIconClicked = this.$onSoundIconClicked;
         Intrinsics.checkNotNullParameter(onSoundIconClicked, "$onSoundIconClicked");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        if (this.$isLandscape) {
+        if (this.$isLoading) {
             // Five placeholder items instead of the prayer list
             q0.b_2 placeholder = IconSingletons.composable;
             w.x_2 contentType = w.x_2.B;

@@ -10,18 +10,18 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Re-invokes Utils.spacedBox with the captured widths and flags, low bit set. The incoming changed
+ * Re-invokes Utils.compass with the captured rotations and flags, low bit set. The incoming changed
  * argument is only cast to Integer and otherwise ignored.
  */
-public final class SpacedBoxContent implements Function2<Object, Object, Object> {
+public final class CompassContent implements Function2<Object, Object, Object> {
 
-    public final float minWidth;
-    public final float maxWidth;
+    public final float from;
+    public final float to;
     public final int changedFlags;
 
-    public SpacedBoxContent(float minWidth, float maxWidth, int changedFlags) {
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+    public CompassContent(float from, float to, int changedFlags) {
+        this.from = from;
+        this.to = to;
         this.changedFlags = changedFlags;
     }
 
@@ -30,7 +30,7 @@ public final class SpacedBoxContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        Utils.spacedBox(this.minWidth, this.maxWidth, composer, updatedFlags);
+        Utils.compass(this.from, this.to, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
