@@ -4,6 +4,7 @@ import ab.a1_2;
 import ab.y0_2;
 
 import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import androidx.lifecycle.b0_2;
@@ -49,9 +50,8 @@ public final class SensorLifecycleObserver implements z_2 {
         f1_2 locationState = this.locationState;
         Intrinsics.checkNotNullParameter(locationState, "$locationState$delegate");
         if (event == v_2.ON_START) {
-            // Type 3 and rate 1 are the platform's TYPE_ORIENTATION and SENSOR_DELAY_GAME. Each
-            // start registers once, matched by the single unregister on stop.
-            sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(3), 1);
+            // Each start registers once, matched by the single unregister on stop.
+            sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
             y8.a_2 apiOptions = y8.b_2.a;
             y8.e_2 settings = y8.e_2.b;
             u0_2 api = j9.a_2.i;

@@ -87,14 +87,13 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                     // Schedules a daily repeating alarm at the prayer time, or cancels the existing one.
                     if (!notificationOn) {
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(11, PrayerKt.hour(prayer));
-                        calendar.set(12, PrayerKt.minute(prayer));
-                        // Fields 11, 12 and 5 are Calendar.HOUR_OF_DAY, MINUTE and DATE. Seconds
-                        // and milliseconds stay those of the current time. A time already past
+                        calendar.set(Calendar.HOUR_OF_DAY, PrayerKt.hour(prayer));
+                        calendar.set(Calendar.MINUTE, PrayerKt.minute(prayer));
+                        // Seconds and milliseconds stay those of the current time. A time already past
                         // today moves to tomorrow: at 18:30, a prayer at 18:00 first fires the
                         // next day at 18:00.
                         if (Calendar.getInstance().after(calendar)) {
-                            calendar.add(5, 1);
+                            calendar.add(Calendar.DATE, 1);
                         }
                         long time = calendar.getTime().getTime();
                         // The request code is the prayer name's hash, and the cancel branch
@@ -104,17 +103,16 @@ public final class PrayerAlarmHandler implements cd.a_2 {
                         Intent intent = new Intent(context, AdzanBroadcastReceiver.class);
                         intent.putExtra("extra_alarm", prayer.getName());
                         if (alarmManager != null) {
-                            // Repeats every 86 400 000 ms, which is one day.
-                            alarmManager.setRepeating(0, time, 86400000L,
-                                    PendingIntent.getBroadcast(context, prayer.getName().hashCode(), intent, 201326592));
+                            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, time, AlarmManager.INTERVAL_DAY,
+                                    PendingIntent.getBroadcast(context, prayer.getName().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         }
-                        Toast.makeText(context, "Alarm " + prayer.getName() + " is set", 0).show();
+                        Toast.makeText(context, "Alarm " + prayer.getName() + " is set", Toast.LENGTH_SHORT).show();
                     } else {
                         if (alarmManager != null) {
                             alarmManager.cancel(PendingIntent.getBroadcast(context, prayer.getName().hashCode(),
-                                    new Intent(context, AdzanBroadcastReceiver.class), 201326592));
+                                    new Intent(context, AdzanBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         }
-                        Toast.makeText(context, "Alarm " + prayer.getName() + " is cancel", 0).show();
+                        Toast.makeText(context, "Alarm " + prayer.getName() + " is cancel", Toast.LENGTH_SHORT).show();
                     }
                     // With no AlarmManager nothing is scheduled or cancelled, yet the toast still
                     // shows, the flag still flips, and the callback still gets the same mutated
