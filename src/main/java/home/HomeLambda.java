@@ -69,7 +69,7 @@ public final class HomeLambda implements cd.c_2 {
                         List<Address> addresses = new Geocoder(context)
                                 .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                         if (addresses != null) {
-                            address = (Address) p_2.p0(addresses);
+                            address = p_2.p0(addresses);
                         }
                     } catch (Exception e) {
                         // Geocoding failures fall back to the not-found text below
@@ -139,12 +139,11 @@ public final class HomeLambda implements cd.c_2 {
                         if (surahIndex == 0) {
                             offsets.add(Integer.valueOf(0));
                         }
-                        JuzSurah firstSurah = (JuzSurah) p_2.p0(juz.getSurah());
+                        JuzSurah firstSurah = p_2.p0(juz.getSurah());
                         int start = firstSurah != null ? firstSurah.getStart() : 0;
-                        JuzSurah firstSurahForEnd = (JuzSurah) p_2.p0(juz.getSurah());
                         // Verse count of the first surah, end - start + 1. For example, start 142
                         // and end 252 give 111.
-                        int offset = (firstSurahForEnd != null ? firstSurahForEnd.getEnd() : 0) - start + 1;
+                        int offset = (firstSurah != null ? firstSurah.getEnd() : 0) - start + 1;
                         if (surahIndex == 1) {
                             offsets.add(Integer.valueOf(offset));
                         }
@@ -155,7 +154,7 @@ public final class HomeLambda implements cd.c_2 {
                         if (surahIndex >= 2) {
                             if (2 <= surahIndex) {
                                 while (true) {
-                                    offset += ((JuzSurah) juz.getSurah().get(previous - 1)).getEnd();
+                                    offset += juz.getSurah().get(previous - 1).getEnd();
                                     if (previous == surahIndex) {
                                         break;
                                     }

@@ -16,7 +16,7 @@ public final class MeasurePolicyHolder {
    public final n1.i0_2 getMeasurePolicy() {
       n1.i0_2 policy = (n1.i0_2)this.measurePolicyState.getValue();
       if(policy == null) {
-         throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.".toString());
+         throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
       } else {
          return policy;
       }

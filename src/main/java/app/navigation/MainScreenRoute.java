@@ -25,9 +25,9 @@ public final class MainScreenRoute implements Function4 {
     public final Function0 onClick;
     public final a0_2 navController;
 
-    public MainScreenRoute(Function0 arityFunction, a0_2 navigatorHandle) {
-        this.onClick = arityFunction;
-        this.navController = navigatorHandle;
+    public MainScreenRoute(Function0 onClick, a0_2 navController) {
+        this.onClick = onClick;
+        this.navController = navController;
     }
 
     @Override
@@ -39,24 +39,24 @@ public final class MainScreenRoute implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((q_2) composer).U(-497799283);
-        Object obj = this.onClick;
-        boolean changed = ((q_2) composer).g(obj);
+        Function0 onClick = this.onClick;
+        boolean changed = ((q_2) composer).g(onClick);
         Object nextSlot = ((q_2) composer).K();
         // Reuses the remembered callback unless onClick changed or nothing is remembered yet.
         if (changed || nextSlot == i0.l_2.y) {
-            nextSlot = new ClickCallback((Function0) obj, 0);
+            nextSlot = new ClickCallback(onClick, 0);
             ((q_2) composer).g0(nextSlot);
         }
         Function0 clickCallback = (Function0) nextSlot;
         ((q_2) composer).t(false);
         AppContexts.topBar(false, clickCallback, (q_2) composer, 0, 1);
         ((q_2) composer).U(-497785547);
-        boolean changed2 = ((q_2) composer).g(obj);
+        boolean changed2 = ((q_2) composer).g(onClick);
         Object nextSlot2 = ((q_2) composer).K();
         // This is the same check for the bottom bar's callback, which is built with kind 1 instead
         // of 0.
         if (changed2 || nextSlot2 == i0.l_2.y) {
-            nextSlot2 = new ClickCallback((Function0) obj, 1);
+            nextSlot2 = new ClickCallback(onClick, 1);
             ((q_2) composer).g0(nextSlot2);
         }
         Function0 clickCallback2 = (Function0) nextSlot2;

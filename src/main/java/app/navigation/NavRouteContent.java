@@ -2,7 +2,6 @@ package app.navigation;
 
 import ab.n1_2;
 
-import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.w0_2;
@@ -55,17 +54,16 @@ public final class NavRouteContent implements cd.g_2 {
                 // The view model is resolved from the current ViewModelStoreOwner
                 l1_2 owner = e4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 jc.f_2 factory = f9.a_2.J(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that are r_2 supply their own extras; any other owner falls back to
                 // d4.a_2.b.
                 d4.b_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : d4.a_2.b;
-                f1_2 viewModel = n1_2.e0(SurahViewModel.class, owner, factory, extras, composerImpl);
+                SurahViewModel surahViewModel = n1_2.e0(SurahViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                SurahViewModel surahViewModel = (SurahViewModel) viewModel;
                 // Arguments are passed through the saved state of the entry below
                 i6.i_2 surahEntry = navController.l();
                 w0_2 surahState;
@@ -116,15 +114,15 @@ public final class NavRouteContent implements cd.g_2 {
                 composerImpl.U(1890788296);
                 l1_2 owner = e4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 jc.f_2 factory = f9.a_2.J(owner, composerImpl);
                 composerImpl.U(1729797275);
                 d4.b_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : d4.a_2.b;
-                f1_2 viewModel = n1_2.e0(SettingsViewModel.class, owner, factory, extras, composerImpl);
+                SettingsViewModel viewModel = n1_2.e0(SettingsViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                c0_2.w((SettingsViewModel) viewModel, verse, new NavigationAction(navController, 2), composerImpl, 72);
+                c0_2.w(viewModel, verse, new NavigationAction(navController, 2), composerImpl, 72);
                 return;
             }
             case 2: {
@@ -134,17 +132,17 @@ public final class NavRouteContent implements cd.g_2 {
                 composerImpl.U(1890788296);
                 l1_2 owner = e4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 jc.f_2 factory = f9.a_2.J(owner, composerImpl);
                 composerImpl.U(1729797275);
                 d4.b_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : d4.a_2.b;
-                f1_2 viewModel = n1_2.e0(JuzViewModel.class, owner, factory, extras, composerImpl);
+                JuzViewModel viewModel = n1_2.e0(JuzViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 // Index 2 and the default both build a JuzViewModel but pass different callbacks,
                 // RouteCallback 1 here and RouteCallback 2 below.
-                f9.a_2.o((JuzViewModel) viewModel, new RouteCallback(navController, 1), composerImpl, 8);
+                f9.a_2.o(viewModel, new RouteCallback(navController, 1), composerImpl, 8);
                 return;
             }
             default: {
@@ -154,15 +152,15 @@ public final class NavRouteContent implements cd.g_2 {
                 composerImpl.U(1890788296);
                 l1_2 owner = e4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 jc.f_2 factory = f9.a_2.J(owner, composerImpl);
                 composerImpl.U(1729797275);
                 d4.b_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : d4.a_2.b;
-                f1_2 viewModel = n1_2.e0(JuzViewModel.class, owner, factory, extras, composerImpl);
+                JuzViewModel viewModel = n1_2.e0(JuzViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                c0_2.u((JuzViewModel) viewModel, new RouteCallback(navController, 2), new QuranDetailNavigator(navController, 0), new NavigationAction(navController, 3), new QuranDetailNavigator(navController, 1), composerImpl, 8);
+                c0_2.u(viewModel, new RouteCallback(navController, 2), new QuranDetailNavigator(navController, 0), new NavigationAction(navController, 3), new QuranDetailNavigator(navController, 1), composerImpl, 8);
                 return;
             }
         }

@@ -5,7 +5,6 @@ import ab.y0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -43,16 +42,16 @@ public final class SearchRouteContent implements Function4 {
         // Without a ViewModelStoreOwner in the composition no HomeViewModel can be obtained, so
         // this stops with IllegalStateException.
         if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
             f_2 factory = AppContexts.resolveFactory(current, (q_2) composer);
             ((q_2) composer).U(1729797275);
             // Owners that do not provide a default factory get empty creation extras instead.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel homeViewModel = n1_2.e0(HomeViewModel.class, current, factory, extras, (q_2) composer);
+            HomeViewModel homeViewModel = n1_2.e0(HomeViewModel.class, current, factory, extras, (q_2) composer);
             ((q_2) composer).t(false);
             ((q_2) composer).t(false);
-            AppContexts.homeContent((HomeViewModel) homeViewModel, (q_2) composer, 8);
+            AppContexts.homeContent(homeViewModel, (q_2) composer, 8);
             return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import ab.y0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -45,16 +44,16 @@ public final class SettingsRouteContent implements Function4 {
         // Without a ViewModelStoreOwner in the composition no SettingsViewModel can be obtained,
         // so this stops with IllegalStateException.
         if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
             f_2 factory = AppContexts.resolveFactory(current, (q_2) composer);
             ((q_2) composer).U(1729797275);
             // Owners that do not provide a default factory get empty creation extras instead.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel settingsViewModel = n1_2.e0(SettingsViewModel.class, current, factory, extras, (q_2) composer);
+            SettingsViewModel settingsViewModel = n1_2.e0(SettingsViewModel.class, current, factory, extras, (q_2) composer);
             ((q_2) composer).t(false);
             ((q_2) composer).t(false);
-            NavComposables.settingsContent((SettingsViewModel) settingsViewModel, (q_2) composer, 8);
+            NavComposables.settingsContent(settingsViewModel, (q_2) composer, 8);
             return Unit.INSTANCE;
         }
     }

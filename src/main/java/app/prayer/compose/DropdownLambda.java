@@ -99,11 +99,11 @@ public final class DropdownLambda implements cd.f_2 {
                         int defaultFillType = e1.i0_2.a;
                         o0_2 fill = new o0_2(a1.t_2.b);
                         a5.t_2 pathBuilder = new a5.t_2(3);
-                        ((ArrayList) pathBuilder.y).add(new e1.o_2(7.0F, 10.0F));
-                        ((ArrayList) pathBuilder.y).add(new e1.v_2(5.0F, 5.0F));
-                        ((ArrayList) pathBuilder.y).add(new e1.v_2(5.0F, -5.0F));
-                        ((ArrayList) pathBuilder.y).add(e1.k_2.c);
-                        ArrayList pathNodes = (ArrayList) pathBuilder.y;
+                        pathBuilder.y.add(new e1.o_2(7.0F, 10.0F));
+                        pathBuilder.y.add(new e1.v_2(5.0F, 5.0F));
+                        pathBuilder.y.add(new e1.v_2(5.0F, -5.0F));
+                        pathBuilder.y.add(e1.k_2.c);
+                        ArrayList pathNodes = pathBuilder.y;
                         builder.b();
                         ArrayList groups = builder.i;
                         ((e1.e_2) groups.get(groups.size() - 1)).j

@@ -814,7 +814,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                     // Integer.MIN_VALUE marks an item whose position() has not run yet, and
                     // placing such an item is an error.
                     if (lazyLayoutMeasuredItem.mainAxisLayoutSize == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
+                        throw new IllegalArgumentException("position() should be called first");
                     }
                     List list2 = lazyLayoutMeasuredItem.placeables;
                     int size2 = list2.size();
