@@ -25,13 +25,13 @@ public final class c0_2 {
 
     /**
      * The reader of a surah, or of a juz from pos: the title bar, then the verses (SurahScreenContent).
-     * The surah loads through PlayJob, the juz through ResumeJob (once); the list opens at pos.
+     * The surah loads through LoadSurahJob, the juz through LoadJuzJob (once); the list opens at pos.
      */
     public static void t(com.prirario.quranicplus.data.remote.response.surah_list.Surah surah, com.prirario.quranicplus.data.remote.response.juz_list.Juz juz, int pos, app.gallenia.SurahViewModel viewModel, kotlin.jvm.functions.Function0 onBack, cd.c_2 onShareClicked, i0.m_2 composer, int changed, int defaults) {
         i0.q_2 c = (i0.q_2) composer;
         c.U(-1230434127);
         // Once per view model: back from the share screen does not queue the verses' audio again.
-        if (viewModel.surahState.value == null) i0.s_2.d(surah != null ? surah : juz, surah != null ? new app.gallenia.PlayJob(viewModel, surah.getNumber(), null) : new app.gallenia.ResumeJob(viewModel, juz.getJuz(), null), c);
+        if (viewModel.surahState.value == null) i0.s_2.d(surah != null ? surah : juz, surah != null ? new app.gallenia.LoadSurahJob(viewModel, surah.getNumber(), null) : new app.gallenia.LoadJuzJob(viewModel, juz.getJuz(), null), c);
         app.gallenia.SurahState state = (app.gallenia.SurahState) viewModel.surahState.value;
         Object data = state != null ? state.getData() : null;
         java.util.List verses = data instanceof com.prirario.quranicplus.data.remote.response.surah.GalleNia ? ((com.prirario.quranicplus.data.remote.response.surah.GalleNia) data).getVerses()

@@ -30,7 +30,7 @@ class QuranRepository(
 
     fun getGalleNia(surahNumber: Int) = GalleNiaLoader(this, surahNumber)()
 
-    fun loadSurah(juzNumber: Int) = flow<Resource<JuzDetail>> { JuzDetailLoader(this@QuranRepository, juzNumber)(this) }
+    fun loadJuz(juzNumber: Int) = flow<Resource<JuzDetail>> { JuzDetailLoader(this@QuranRepository, juzNumber)(this) }
 
     fun getPrayerTimes(latitude: Double, longitude: Double, method: Int, juristic: Int, adjustment: Int) =
         PrayerTimesLoader(this, latitude, longitude, method, juristic, adjustment)()

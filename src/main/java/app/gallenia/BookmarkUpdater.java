@@ -59,7 +59,7 @@ public final class BookmarkUpdater implements cd.c_2 {
         }
         // Read before the save is launched. It identifies the verse whose flag is cleared below,
         // and null means there is nothing to clear.
-        PreferencesStore currentReadItem =
+        PreferencesStore previousLastRead =
                 (PreferencesStore) this.$lastReadVerseState$delegate.getValue();
         // A null surah is saved as surah number 0.
         PreferencesStore lastReadItem = new PreferencesStore(
@@ -88,8 +88,8 @@ public final class BookmarkUpdater implements cd.c_2 {
         Verse oldBookmark = null;
         for (Object item : (List) this.$verseList$delegate.getValue()) {
             Verse verse = (Verse) item;
-            if (currentReadItem != null
-                    && verse.getNumber().getInQuran() == currentReadItem.verseInQuran) {
+            if (previousLastRead != null
+                    && verse.getNumber().getInQuran() == previousLastRead.verseInQuran) {
                 oldBookmark = verse;
                 break;
             }

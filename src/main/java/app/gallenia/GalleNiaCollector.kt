@@ -22,14 +22,14 @@ class GalleNiaCollector(
         }
 
         // Audio Queue Loading
-        val versesLiveData = value.data?.verses?.map { verse ->
+        val urls = value.data?.verses?.map { verse ->
             val mediaItem = h4.f0_2.a(verse.audio.primary)
-            (viewModel.audioPlayer as h4.h_2).a(mediaItem)
+            viewModel.audioPlayer.a(mediaItem)
             verse.audio.primary
         }
 
         // This is null whenever the emission carries no data.
-        viewModel.audioUrls.i(versesLiveData)
+        viewModel.audioUrls.i(urls)
 
         // State Güncelleme
         viewModel.surahState.g(

@@ -72,7 +72,6 @@ public final class SurahScreenContent implements cd.f_2 {
             } else {
                 composer.U(-969177519);
                 u0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(u0.l_2.b, paddingValues);
-                i0_2 lazyListState = this.$listState;
                 f1_2 verseList = this.$verseList;
                 Juz juz = this.$juz;
                 Surah surah = this.$surah;
@@ -84,7 +83,7 @@ public final class SurahScreenContent implements cd.f_2 {
                 j3_2 lastReadVerseState = this.$lastReadVerseState;
                 c0_2.f(
                         modifier,
-                        lazyListState,
+                        listState,
                         null,
                         false,
                         null,

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SurahVersesContinuation(
     val viewModel: SurahViewModel,
-    val surahId: Int,
+    val surahNumber: Int,
     completion: vc.e_2?
 ) : cd.e_2 {
     /**
@@ -14,7 +14,7 @@ class SurahVersesContinuation(
      */
     suspend fun invokeSuspend() {
         // Sure ayrıntısı akışını toplayıcıya bağla
-        viewModel.repository.getGalleNia(surahId).collect(GalleNiaCollector(viewModel))
+        viewModel.repository.getGalleNia(surahNumber).collect(GalleNiaCollector(viewModel))
     }
 
     @Suppress("UNCHECKED_CAST")

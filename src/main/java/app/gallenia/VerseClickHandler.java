@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 import o4.f0_2;
 
 /**
- * Play tap for one item. verseNumber is the item's list index and is compared with the
+ * Play tap for one item. index is the item's list index and is compared with the
  * current-play index state.
  */
 public final class VerseClickHandler implements cd.c_2 {
-    public final j3_2 $currentPlayingVerse$delegate;
+    public final j3_2 $indexOfCurrentPlay$delegate;
     public final j3_2 $isPlaying$delegate;
-    public final int $verseNumber;
+    public final int $index;
     public final SurahViewModel $viewModel;
 
     public VerseClickHandler(
             j3_2 isPlaying,
-            int number,
-            j3_2 currentPlayingVerse,
+            int index,
+            j3_2 indexOfCurrentPlay,
             SurahViewModel surahViewModel) {
         this.$isPlaying$delegate = isPlaying;
-        this.$verseNumber = number;
-        this.$currentPlayingVerse$delegate = currentPlayingVerse;
+        this.$index = index;
+        this.$indexOfCurrentPlay$delegate = indexOfCurrentPlay;
         this.$viewModel = surahViewModel;
     }
 
@@ -36,18 +36,18 @@ public final class VerseClickHandler implements cd.c_2 {
         boolean isPlaying = Intrinsics.areEqual(this.$isPlaying$delegate.getValue(), Boolean.TRUE);
         SurahViewModel surahViewModel = this.$viewModel;
         if (isPlaying) {
-            Integer currentVerse = (Integer) this.$currentPlayingVerse$delegate.getValue();
+            Integer currentVerse = (Integer) this.$indexOfCurrentPlay$delegate.getValue();
             if (currentVerse != null) {
                 int intValue = currentVerse.intValue();
                 // Tapping the verse that is already playing pauses it. Tapping any other verse, or
                 // any verse while no current index is known, plays its primary audio.
-                if (this.$verseNumber != intValue) {
+                if (this.$index != intValue) {
                     surahViewModel.playAudio(verse.getAudio().getPrimary());
                 } else {
                     // The isPlaying state is cleared before the player is touched.
                     surahViewModel.isPlaying.i(Boolean.FALSE);
                     // pause the player that is playing this verse
-                    f0_2 player = (f0_2) surahViewModel.player;
+                    f0_2 player = surahViewModel.player;
                     player.C();
                     player.C();
                     int state = player.V.e;

@@ -2,8 +2,6 @@ package app.gallenia;
 
 import com.prirario.quranicplus.data.remote.response.surah.Verse;
 
-import f0.a1_2;
-
 import nd.c0_2;
 
 import theme.Theme;
@@ -15,32 +13,32 @@ import theme.Theme;
 public final class VerseContentSwitch implements cd.e_2 {
     // 0 renders a verse header, 1 renders themed content
     public final int kind;
-    public final int $index;
+    public final int $defaults;
     public final boolean $isVisible;
     public final Object $this_AnimatedVisibility;
     public final int $changed;
 
-    public VerseContentSwitch(Verse verse, boolean isVisible, int changed, int index) {
+    public VerseContentSwitch(Verse verse, boolean isVisible, int changed, int defaults) {
         kind = 0;
         this.$this_AnimatedVisibility = verse;
         this.$isVisible = isVisible;
         this.$changed = changed;
-        this.$index = index;
+        this.$defaults = defaults;
     }
 
-    public VerseContentSwitch(boolean isVisible, cd.e_2 content, int changed, int index) {
+    public VerseContentSwitch(boolean isVisible, cd.e_2 content, int changed, int defaults) {
         kind = 1;
         this.$isVisible = isVisible;
         this.$this_AnimatedVisibility = content;
         this.$changed = changed;
-        this.$index = index;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        int index = this.$index;
+        int defaults = this.$defaults;
         boolean isVisible = this.$isVisible;
         int changed = this.$changed;
         Object target = this.$this_AnimatedVisibility;
@@ -51,13 +49,12 @@ public final class VerseContentSwitch implements cd.e_2 {
                 Verse verse = (Verse) target;
                 i0.m_2 composer = (i0.m_2) obj;
                 // changed | 1 sets the low bit, so 4 becomes 5.
-                c0_2.B(verse, isVisible, composer, i0.s_2.k1(changed | 1), index);
+                c0_2.B(verse, isVisible, composer, i0.s_2.k1(changed | 1), defaults);
                 return unit;
             default:
                 cd.e_2 content = (cd.e_2) target;
                 i0.m_2 contentComposer = (i0.m_2) obj;
-                a1_2 colorPalette = Theme.colorPalette;
-                Theme.AppTheme(isVisible, content, contentComposer, i0.s_2.k1(changed | 1), index);
+                Theme.AppTheme(isVisible, content, contentComposer, i0.s_2.k1(changed | 1), defaults);
                 return unit;
         }
     }

@@ -66,7 +66,7 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         i0.q_2 composer = (i0.q_2) obj3;
         int changed = ((Number) obj4).intValue();
 
@@ -77,16 +77,16 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
         }
 
         if ((changed & 112) == 0) {
-            changed |= composer.e(intValue) ? 32 : 16;
+            changed |= composer.e(index) ? 32 : 16;
         }
 
         // The body is skipped only when the masked flags equal 146 (2 + 16 + 128) and composer.B()
         // allows it.
         if ((changed & 731) != 146 || !composer.B()) {
-            Verse verse = (Verse) this.$verses.get(intValue);
+            Verse verse = (Verse) this.$verses.get(index);
             // Every composer.U must be closed by composer.t(false). This group closes at the end
-            // of the body, the one at 540 closes after the header, and the one at 562 closes after
-            // the cache block.
+            // of the body, the header's group closes after the header, and the share callback's
+            // group closes after the cache block.
             composer.U(-135060362);
             Juz juz = this.$juz;
             Surah surah = this.$surah;
@@ -109,16 +109,16 @@ public final class VerseItemContent extends dd.i_2 implements cd.g_2 {
             composer.t(false);
 
             VersePreference versePreference = (VersePreference) this.$versePreference$delegate.getValue();
-            boolean notLast = intValue != a1_2.G((List) this.$verseList$delegate.getValue());
+            boolean notLast = index != a1_2.G((List) this.$verseList$delegate.getValue());
             Integer indexOfCurrentPlay = (Integer) this.$indexOfCurrentPlay$delegate.getValue();
             // True only when this index equals the current-play index and isPlay is exactly TRUE.
             // A null index never plays.
             boolean playing =
-                    indexOfCurrentPlay != null && intValue == indexOfCurrentPlay.intValue()
+                    indexOfCurrentPlay != null && index == indexOfCurrentPlay.intValue()
                             && Intrinsics.areEqual(this.$isPlay$delegate.getValue(), Boolean.TRUE);
 
             // Both handlers are rebuilt on every run. Only the share callback is cached.
-            VerseClickHandler clickHandler = new VerseClickHandler(this.$isPlay$delegate, intValue,
+            VerseClickHandler clickHandler = new VerseClickHandler(this.$isPlay$delegate, index,
                     this.$indexOfCurrentPlay$delegate, this.$viewModel);
             BookmarkUpdater bookmarkUpdater = new BookmarkUpdater(this.$lastReadVerseState$delegate, this.$viewModel, this.$surah, this.$verseList$delegate);
 

@@ -14,35 +14,35 @@ import nd.c0_2;
  * show.
  */
 public final class VerseRowContent implements cd.e_2 {
-    public final VersePreference $headerState;
-    public final boolean $isBookmarked;
-    public final boolean $isPlaying;
+    public final VersePreference $preference;
+    public final boolean $playing;
+    public final boolean $notLast;
     public final cd.c_2 $onBookmarkClicked;
     public final cd.c_2 $onPlayClicked;
     public final cd.c_2 $onShareClicked;
     public final j3_2 $playbackState;
-    public final int $changedVerse;
+    public final int $changed;
     public final Verse $verse;
 
     public VerseRowContent(
             Verse verse,
-            VersePreference headerState,
-            boolean isPlaying,
-            boolean isBookmarked,
+            VersePreference preference,
+            boolean notLast,
+            boolean playing,
             j3_2 playbackState,
             cd.c_2 onPlayClicked,
             cd.c_2 onBookmarkClicked,
             cd.c_2 onShareClicked,
-            int changedVerse) {
+            int changed) {
         this.$verse = verse;
-        this.$headerState = headerState;
-        this.$isPlaying = isPlaying;
-        this.$isBookmarked = isBookmarked;
+        this.$preference = preference;
+        this.$notLast = notLast;
+        this.$playing = playing;
         this.$playbackState = playbackState;
         this.$onPlayClicked = onPlayClicked;
         this.$onBookmarkClicked = onBookmarkClicked;
         this.$onShareClicked = onShareClicked;
-        this.$changedVerse = changedVerse;
+        this.$changed = changed;
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class VerseRowContent implements cd.e_2 {
         cd.c_2 onBookmarkClicked = this.$onBookmarkClicked;
         cd.c_2 onShareClicked = this.$onShareClicked;
         // The low bit of the changed flags is always forced on before passing them, e.g.
-        // changedVerse 6 is sent as 7 and 0 as 1.
+        // changed 6 is sent as 7 and 0 as 1.
         c0_2.C(
                 verse,
-                this.$headerState,
-                this.$isPlaying,
-                this.$isBookmarked,
+                this.$preference,
+                this.$notLast,
+                this.$playing,
                 playbackState,
                 onPlayClicked,
                 onBookmarkClicked,
                 onShareClicked,
                 composer,
-                i0.s_2.k1(this.$changedVerse | 1));
+                i0.s_2.k1(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,10 +152,10 @@ class DataLayerTest {
             "endSurah":114,"endVerse":2,"name":"Juz 30","verses":[${verse(6225, 5, "Al-Falaq")},${verse(6226, 1, "An-Nas")},${verse(6227, 2, "An-Nas")}]}}"""))
         val surah: GalleNia = lastOf(repository.getGalleNia(114).toList()).data!!
         // The juz comes after the surah and must not take its verses out of the surah's cache.
-        val juz: JuzDetail = lastOf(repository.loadSurah(30).toList()).data!!
+        val juz: JuzDetail = lastOf(repository.loadJuz(30).toList()).data!!
         server.shutdown()
 
-        val cachedJuz = lastOf(repository.loadSurah(30).toList()).data!!
+        val cachedJuz = lastOf(repository.loadJuz(30).toList()).data!!
         assertEquals(juz.copy(verses = emptyList()), cachedJuz.copy(verses = emptyList()))
         assertEquals(verses(juz.verses), verses(cachedJuz.verses))
         val cachedSurah = lastOf(repository.getGalleNia(114).toList()).data!!

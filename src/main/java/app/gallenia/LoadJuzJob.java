@@ -8,28 +8,28 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Coroutine body that starts GalleNiaContinuation in the view model's scope and returns at once
+ * Coroutine body that starts JuzContinuation in the view model's scope and returns at once
  * without waiting for it.
  */
-public final class ResumeJob extends xc.i_2 implements cd.e_2 {
-    public final int $index;
+public final class LoadJuzJob extends xc.i_2 implements cd.e_2 {
+    public final int $juzNumber;
     public final SurahViewModel $viewModel;
 
-    public ResumeJob(SurahViewModel viewModel, int index, vc.e_2 continuation) {
+    public LoadJuzJob(SurahViewModel viewModel, int juzNumber, vc.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
-        this.$index = index;
+        this.$juzNumber = juzNumber;
     }
 
     @Override
     public final vc.e_2 b(Object obj, vc.e_2 continuation) {
-        // Each call builds a fresh instance with the same view model and index.
-        return new ResumeJob(this.$viewModel, this.$index, continuation);
+        // Each call builds a fresh instance with the same view model and juz number.
+        return new LoadJuzJob(this.$viewModel, this.$juzNumber, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResumeJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
+        return ((LoadJuzJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
                 r(kotlin.Unit.INSTANCE);
     }
 
@@ -37,7 +37,7 @@ public final class ResumeJob extends xc.i_2 implements cd.e_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleNiaContinuation(surahViewModel, this.$index, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JuzContinuation(surahViewModel, this.$juzNumber, null));
         return kotlin.Unit.INSTANCE;
     }
 }

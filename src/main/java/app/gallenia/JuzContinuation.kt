@@ -3,17 +3,17 @@ package app.gallenia
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class GalleNiaContinuation(
+class JuzContinuation(
     val viewModel: SurahViewModel,
-    val surahId: Int,
+    val juzNumber: Int,
     completion: vc.e_2?
 ) : cd.e_2 {
     /**
-     * Suspends until the flow from loadSurah completes or throws.
+     * Suspends until the flow from loadJuz completes or throws.
      */
     suspend fun invokeSuspend() {
         // Depodan gelen akışı görünüm modelinin toplayıcısına bağla
-        viewModel.repository.loadSurah(surahId).collect(SurahCollector(viewModel))
+        viewModel.repository.loadJuz(juzNumber).collect(JuzCollector(viewModel))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,25 +11,25 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that starts SurahVersesContinuation in the view model's scope and returns at
  * once. It never waits for the playback work it started.
  */
-public final class PlayJob extends xc.i_2 implements cd.e_2 {
-    public final int $index1;
+public final class LoadSurahJob extends xc.i_2 implements cd.e_2 {
+    public final int $surahNumber;
     public final SurahViewModel $viewModel;
 
-    public PlayJob(SurahViewModel surahViewModel, int index, vc.e_2 continuation) {
+    public LoadSurahJob(SurahViewModel surahViewModel, int surahNumber, vc.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = surahViewModel;
-        this.$index1 = index;
+        this.$surahNumber = surahNumber;
     }
 
     @Override
     public final vc.e_2 b(Object obj, vc.e_2 continuation) {
-        // Each call builds a fresh instance carrying the same view model and index.
-        return new PlayJob(this.$viewModel, this.$index1, continuation);
+        // Each call builds a fresh instance carrying the same view model and surah number.
+        return new LoadSurahJob(this.$viewModel, this.$surahNumber, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlayJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
+        return ((LoadSurahJob) b((nd.a0_2) obj, (vc.e_2) obj2)).
                 r(kotlin.Unit.INSTANCE);
     }
 
@@ -37,7 +37,7 @@ public final class PlayJob extends xc.i_2 implements cd.e_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         SurahViewModel surahViewModel = this.$viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahVersesContinuation(surahViewModel, this.$index1, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(surahViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahVersesContinuation(surahViewModel, this.$surahNumber, null));
         return kotlin.Unit.INSTANCE;
     }
 }
