@@ -63,13 +63,13 @@ public final class MainThreadExceptionHandler extends vc.a_2 implements y_2 {
          ueh = null;
       }
 
-      Thread.UncaughtExceptionHandler th = null;
+      Thread.UncaughtExceptionHandler handler = null;
       // A null or non-handler result means nothing is reported.
       if (ueh instanceof Thread.UncaughtExceptionHandler)
-         th = (Thread.UncaughtExceptionHandler) ueh;
+         handler = (Thread.UncaughtExceptionHandler) ueh;
 
-      if (th != null) {
-         th.uncaughtException(Thread.currentThread(), ex);
+      if (handler != null) {
+         handler.uncaughtException(Thread.currentThread(), ex);
       }
    }
 

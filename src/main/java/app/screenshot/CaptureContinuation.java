@@ -10,17 +10,15 @@ import xc.i_2;
 public final class CaptureContinuation extends i_2 implements cd.e_2 {
     public final cd.e_2 downstream;
 
-    public CaptureContinuation(cd.e_2 dowstream, vc.e_2 completion) {
+    public CaptureContinuation(cd.e_2 downstream, vc.e_2 completion) {
         super(2, completion);
-        this.downstream = dowstream;
+        this.downstream = downstream;
     }
 
     @Override
     public final vc.e_2 b(Object value, vc.e_2 completion) {
         final var continuation = new CaptureContinuation(downstream, completion);
-        // The bitmap is kept in the result field, which r() reads back. This field is not r()'s
-        // own argument.
-        continuation.result = value;
+        continuation.capturedBitmap = value;
         return continuation;
     }
 
@@ -34,7 +32,7 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
     @Override
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
-        Bitmap bitmap = (Bitmap) this.result;
+        Bitmap bitmap = (Bitmap) this.capturedBitmap;
         var value = new a1.f_2(bitmap);
         // Each bitmap is wrapped and sent downstream as onCaptured(image, null): no error. The value
         // downstream returns is ignored.
@@ -42,5 +40,5 @@ public final class CaptureContinuation extends i_2 implements cd.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object result;
+    public Object capturedBitmap;
 }

@@ -31,7 +31,7 @@ public final class LayoutReadyCapture implements View.OnLayoutChangeListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // The listener removes itself first, so later layout passes neither capture again nor
         // resume callback a second time.
-        view.removeOnLayoutChangeListener((View.OnLayoutChangeListener)this);
+        view.removeOnLayoutChangeListener(this);
         try {
             final var drawnView = n_2.G(view, config);
             callback.h(drawnView);

@@ -70,7 +70,7 @@ class MultiplexedContinuation(
                         // Pending may hold only null, a Set or a List. Any other value throws.
                         null -> set
                         is Set<*> -> ab.a1_2.P(arrayOf<Set<*>>(old, set))
-                        is List<*> -> sc.p_2.z0(ab.a1_2.O(set), old as Collection<*>)
+                        is List<*> -> sc.p_2.z0(ab.a1_2.O(set), old)
                         else -> {
                             i0.s_2.U("Unexpected notification")
                             throw NullPointerException()

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavHostInvoker extends Lambda implements Function2 {
     public final a0_2 navHost;
-    public final String route;
-    public final u0.o_2 modifier;
-    public final u0.d_2 transitionSpec;
     public final String startRoute;
+    public final u0.o_2 modifier;
+    public final u0.d_2 alignment;
+    public final String route;
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final Function1 onThird;
@@ -31,15 +31,15 @@ public final class NavHostInvoker extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NavHostInvoker(a0_2 navHost, String route, u0.o_2 modifier, u0.d_2 transitionSpec, String startRoute,
+    public NavHostInvoker(a0_2 navHost, String startRoute, u0.o_2 modifier, u0.d_2 alignment, String route,
             Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth,
             int changedFlags, int defaultFlags) {
         super(2);
         this.navHost = navHost;
-        this.route = route;
-        this.modifier = modifier;
-        this.transitionSpec = transitionSpec;
         this.startRoute = startRoute;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.route = route;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;
@@ -55,7 +55,7 @@ public final class NavHostInvoker extends Lambda implements Function2 {
         ((Number) param2).intValue();
         // Arguments keep y0_2.f's order. Bit 0 of changedFlags is always set, so 0 becomes 1,
         // while defaultFlags pass unchanged.
-        y0_2.f(this.navHost, this.route, this.modifier, this.transitionSpec, this.startRoute, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, s_2.k1(this.changedFlags | 1), this.defaultFlags);
+        y0_2.f(this.navHost, this.startRoute, this.modifier, this.alignment, this.route, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, s_2.k1(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,21 +28,20 @@ public final class AdzanBroadcastReceiver extends BroadcastReceiver {
 
         // Stays null when no intent arrives, so the text reads "time for null prayer" and the
         // notification id becomes 0.
-        String stringExtra = null;
+        String prayerName = null;
         if (intent != null) {
-            stringExtra = intent.getStringExtra("extra_alarm");
+            prayerName = intent.getStringExtra("extra_alarm");
         }
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         h_2 notification = new h_2(context, "Prayer Reminder");
         notification.o.icon = R.drawable.icon;
         notification.e = h_2.b("Prayer Reminder");
-        notification.f = h_2.b("Now it's time for " + stringExtra + " prayer");
+        notification.f = h_2.b("Now it's time for " + prayerName + " prayer");
         notification.h = 2;
         Notification target = notification.o;
         target.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
-        // 16 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-        target.flags |= 16;
+        target.flags |= Notification.FLAG_AUTO_CANCEL;
 
         // Notification channels exist only from API 26. Older versions use the vibrate pattern set
         // on the notification itself.
@@ -60,11 +59,11 @@ public final class AdzanBroadcastReceiver extends BroadcastReceiver {
         if (notificationManager != null) {
             // The id comes from the prayer name, so a second alarm for the same prayer replaces
             // the first notification instead of stacking.
-            notificationManager.notify(stringExtra != null ? stringExtra.hashCode() : 0, notification.a());
+            notificationManager.notify(prayerName != null ? prayerName.hashCode() : 0, notification.a());
         }
 
         // Fajr has its own sound; every other name plays the default adzan.
-        MediaPlayer mp = MediaPlayer.create(context, Intrinsics.areEqual(stringExtra, "Fajr") ? R.raw.adzan_fajr : R.raw.adzan);
+        MediaPlayer mp = MediaPlayer.create(context, Intrinsics.areEqual(prayerName, "Fajr") ? R.raw.adzan_fajr : R.raw.adzan);
         if (mp != null) {
             mp.setLooping(false);
             mp.setOnCompletionListener(MediaPlayer::release);

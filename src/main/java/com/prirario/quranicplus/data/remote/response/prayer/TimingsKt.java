@@ -45,8 +45,8 @@ public final class TimingsKt {
             // as a time of today. Example: at 13:00, with Dhuhr 12:10 and Asr 15:20, Asr is
             // nearest and Dhuhr is current.
             Calendar prayerCalendar = Calendar.getInstance();
-            prayerCalendar.set(11, PrayerKt.hour(prayer));
-            prayerCalendar.set(12, PrayerKt.minute(prayer));
+            prayerCalendar.set(Calendar.HOUR_OF_DAY, PrayerKt.hour(prayer));
+            prayerCalendar.set(Calendar.MINUTE, PrayerKt.minute(prayer));
             // The first prayer still ahead today is the nearest one; the one before it is current.
             if (prayerCalendar.after(currentTime)) {
                 prayer.setNearestPrayer(true);
@@ -63,7 +63,7 @@ public final class TimingsKt {
             // Every time today has already passed, so the last prayer is the current one.
             if (index2 == a1_2.G(list)) {
                 prayer.setNowPrayer(true);
-                ((Prayer) p_2.n0(list)).setNearestPrayer(true);
+                p_2.n0(list).setNearestPrayer(true);
             }
         }
 
