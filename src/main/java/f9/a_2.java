@@ -102,7 +102,7 @@ public final class a_2 {
         field.setValue(value, new app.quran.surah.StateSetterLambda(query, 0));
         ((y0.k_2) requester.getValue()).view = field;
         c.t(false);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.quran.surah.ClearCacheAction(requester, null), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.quran.surah.RequestFocusAction(requester, null), c);
         if (!value.isEmpty()) {
             f0.e3_2.a(onClearClicked, null, false, null, i0.s_2.T(c, -1230434142, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, x) -> {
                 f0.g3_2.a(new d1.b_2(android.R.drawable.ic_menu_close_clear_cancel), "Clear", null, 0L, (i0.m_2) ic, 0, 0);

@@ -43,7 +43,6 @@ import app.core.k_2;
 
 import u0.l_2;
 
-import v.s0_2;
 
 /**
  * One class serves six bodies. kind picks the body, and arg is cast to the type that body expects.
@@ -150,7 +149,6 @@ public final class ComposeLambda implements e_2 {
                 if ((changed & 11) != 2 || !((q_2) composer).B()) {
                     Context context = (Context) args;
                     f_2 onClick = new f_2(2, context);
-                    s0_2 contentPadding = x0_2.a;
                     u1_2.c(onClick, null, false, null, null, null, x0_2.a(AppColors.primary, 0L, composer, 6, 14), null, ComposableLambdas.buttonContent, composer, 805306368, 382);
                     break;
                 } else {

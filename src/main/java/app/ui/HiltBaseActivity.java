@@ -60,7 +60,7 @@ public abstract class HiltBaseActivity extends p_2 implements mc.b_2 {
     @Override
     public final h1_2 d() {
         h1_2 superFactory = super.d();
-        MainActivityComponent activityComponent = (MainActivityComponent) (jc.a_2) y0_2.X(jc.a_2.class, this);
+        MainActivityComponent activityComponent = (MainActivityComponent) y0_2.X(jc.a_2.class, this);
         k_2.d("home.HomeViewModel", Boolean.TRUE);
         // view model keys, each mapped to TRUE
         Object[] viewModelKeys = new Object[]{"home.HomeViewModel", Boolean.TRUE, "app.quran.surah.JuzViewModel", Boolean.TRUE, "app.gallenia.SurahViewModel", Boolean.TRUE, "app.ui.surah.SettingsViewModel", Boolean.TRUE, "settings.SettingsViewModel", Boolean.TRUE};
@@ -76,8 +76,7 @@ public abstract class HiltBaseActivity extends p_2 implements mc.b_2 {
         // Double-checked locking means only the first caller builds the component, and later calls
         // skip the lock.
         if (this.component == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.component == null) {
                     this.component = new kc.b_2(this);
                 }

@@ -284,7 +284,7 @@ public class MixedHolder implements n9.g_2, n_2, PrayerDao {
                 constructor = (Constructor) this.third;
             } else {
                 try {
-                    constructor = ((bb.a_2) (c5.n_2) this.first).l();
+                    constructor = ((bb.a_2) this.first).l();
                 } catch (ClassNotFoundException unused) {
                     ((AtomicBoolean) this.second).set(true);
                     constructor = (Constructor) this.third;
@@ -434,7 +434,6 @@ public class MixedHolder implements n9.g_2, n_2, PrayerDao {
         r4.x_2 request = session.b.r();
         session.y = request;
         Handler handler = session.s;
-        int ignored = a0_2.a;
         request.getClass();
         handler.getClass();
         handler.obtainMessage(0, new r4.b_2(t_2.a.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();

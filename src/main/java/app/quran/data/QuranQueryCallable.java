@@ -40,7 +40,7 @@ public final class QuranQueryCallable implements Callable {
         QuranDao owner = this.owner;
         switch (kind) {
             case 1: {
-                Cursor cursor = y0_2.B0((x_2) owner.database, query);
+                Cursor cursor = y0_2.B0(owner.database, query);
                 try {
                     int idIndex = f9.a_2.Q(cursor, "id");
                     int nameIndex = f9.a_2.Q(cursor, "name");
@@ -64,7 +64,7 @@ public final class QuranQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = y0_2.B0((x_2) owner.database, query);
+                Cursor cursor = y0_2.B0(owner.database, query);
                 try {
                     int idIndex = f9.a_2.Q(cursor, "id");
                     int nameIndex = f9.a_2.Q(cursor, "name");
@@ -90,7 +90,7 @@ public final class QuranQueryCallable implements Callable {
             }
             // This repeats case 2, so any kind above 2 also maps rows to VerseEntity.
             default: {
-                Cursor cursor = y0_2.B0((x_2) owner.database, query);
+                Cursor cursor = y0_2.B0(owner.database, query);
                 try {
                     int idIndex = f9.a_2.Q(cursor, "id");
                     int nameIndex = f9.a_2.Q(cursor, "name");
@@ -122,7 +122,7 @@ public final class QuranQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                x_2 database = (x_2) this.owner.database;
+                x_2 database = this.owner.database;
                 z_2 query = this.query;
                 Cursor cursor = y0_2.B0(database, query);
                 try {

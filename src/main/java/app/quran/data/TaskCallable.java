@@ -55,7 +55,7 @@ public final class TaskCallable implements Callable {
             case 4:
                 Boolean bool = (Boolean) arg;
                 if (!bool.booleanValue()) {
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
                     r8.e_2 request = (r8.e_2) owner;
@@ -71,7 +71,7 @@ public final class TaskCallable implements Callable {
                     ((m_2) request.A).q.b(null);
                     return n1_2.C(null);
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                 }
                 r8.e_2 sendRequest = (r8.e_2) owner;
@@ -118,9 +118,9 @@ public final class TaskCallable implements Callable {
                 }
                 break;
             default:
-                ((x_2) ((QuranDao) owner).database).b();
+                ((QuranDao) owner).database.b();
                 try {
-                    n6.h_2 insertAdapter = (n6.h_2) ((QuranDao) owner).juzAdapter;
+                    n6.h_2 insertAdapter = ((QuranDao) owner).juzAdapter;
                     JuzEntity juzEntity = (JuzEntity) arg;
                     // The juz insert takes its own statement from the adapter and hands it back to
                     // d in finally, even if binding or execution fails.
@@ -131,9 +131,9 @@ public final class TaskCallable implements Callable {
                     } finally {
                         insertAdapter.d(statement);
                     }
-                    ((x_2) ((QuranDao) owner).database).f().e0().S();
+                    ((QuranDao) owner).database.f().e0().S();
                 } finally {
-                    ((x_2) ((QuranDao) owner).database).i();
+                    ((QuranDao) owner).database.i();
                 }
         }
         return unit;

@@ -18,7 +18,6 @@ public final class EdgeFlingBehavior implements j1.a_2 {
         long consumed;
         if (z0.c_2.e(available) > 0.0f) {
             consumed = z0.c_2.b;
-            int ignored = z0.c_2.e;
         } else {
             consumed = i0.s_2.f(0.0f, -this.flingDecay.d(-z0.c_2.e(available)));
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Loads the juz list into the view model's state. */
 class FetchJuzListJob(private val viewModel: JuzViewModel, completion: vc.e_2?) : cd.e_2 {
     private suspend fun invokeSuspend() {
-        viewModel.repository.getJuzList().collect(ListStateCollector(viewModel))
+        viewModel.repository.getJuzList().collect(JuzListCollector(viewModel))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,13 +16,13 @@ public final class JuzItemLambda implements cd.e_2 {
 
     public final int changed;
 
-    public final int $index;
+    public final int $defaults;
 
-    public JuzItemLambda(u0.o_2 modifier, Juz juz, int changed, int index) {
+    public JuzItemLambda(u0.o_2 modifier, Juz juz, int changed, int defaults) {
         this.$modifier = modifier;
         this.$juz = juz;
         this.changed = changed;
-        this.$index = index;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JuzItemLambda implements cd.e_2 {
         Intrinsics.checkNotNullParameter(this.$juz, "$juz");
         // The stored changed value with bit 1 set, passed through k1.
         int updatedChanged = i0.s_2.k1(this.changed | 1);
-        c0_2.e(this.$modifier, this.$juz, composer, updatedChanged, this.$index);
+        c0_2.e(this.$modifier, this.$juz, composer, updatedChanged, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

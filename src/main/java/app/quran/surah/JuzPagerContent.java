@@ -40,8 +40,7 @@ public final class JuzPagerContent implements cd.g_2 {
         u0.l_2 modifier = u0.l_2.b;
         j3_2 preferenceState = this.preferenceState;
         i0.q_2 composerImpl;
-        // Each U here is matched by a t(false): 131/156 close the remember group, 134/159 the
-        // branch, 161 the page. Adding or removing one breaks the pairing.
+        // Each U here is matched by a t(false), for the remember group, the branch and the page. Adding or removing one breaks the pairing.
         if (page != 0) {
             if (page != 1) {
                 composerImpl = (i0.q_2) composer;

@@ -81,7 +81,7 @@ public final class JuzScreenContent implements cd.f_2 {
         } else {
             long constraints = scope.b;
             float maxHeight;
-            // When c is false, maxHeight is positive infinity and the pager column at 318 gets
+            // When c is false, maxHeight is positive infinity and the pager column below gets
             // that height.
             if (j2.a_2.c(constraints)) {
                 int maxHeightPx = j2.a_2.g(constraints);
@@ -115,7 +115,7 @@ public final class JuzScreenContent implements cd.f_2 {
             q1_2 localMap = composerImpl.p();
             p1.j_2 nodeFactory = p1.k_2.b;
             q0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // hasApplier is computed once and reused for the inner column at 325. If b0 returns,
+            // hasApplier is computed once and reused for the inner column below. If b0 returns,
             // throw null raises a NullPointerException, so nothing runs without an applier.
             boolean hasApplier = composerImpl.a_3 instanceof i0.d_2;
             if (!hasApplier) {
@@ -193,8 +193,8 @@ public final class JuzScreenContent implements cd.f_2 {
             }
             innerSkippableUpdate.i(new j2_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
-            // pageCount wraps tabs. It is a new object every pass, and it is both checked at 356
-            // and pushed into pagerState at 365.
+            // pageCount wraps tabs. It is a new object every pass, and it is both checked and
+            // pushed into pagerState below.
             a.f_2 pageCount = new a.f_2(4, tabs);
             float pagerDefault = n0_2.a;
             composerImpl.U(-1210768637);
@@ -269,7 +269,7 @@ public final class JuzScreenContent implements cd.f_2 {
             }
             cd.a_2 fabClick = (cd.a_2) fabRemembered;
             composerImpl.t(false);
-            // The FAB content reads scrollDerivedState, the value created once at 256.
+            // The FAB content reads scrollDerivedState, the value created once above.
             c3_2.b(fabClick, fabModifier, null, null, fabColor, 0L, fabElevation,
                     i0.s_2.T(composerImpl, 1957895290, new ComposeLambda(4, scrollDerivedState)), composerImpl,
                     12582912, 44);

@@ -38,7 +38,7 @@ public final class JuzViewModel extends f1_2 {
         this.repository = repository;
         this.preferences = n1_2.d(dataStore.preferences);
         this.lastRead = n1_2.d(dataStore.lastRead);
-        // Both states are assigned before the fetch jobs launch at 607–608. Those jobs write into
+        // Both states are assigned before the fetch jobs launch below. Those jobs write into
         // these fields and would meet null if they ran before assignment.
         this.mutableSurahList = i1_2.a(new SurahState(false, false, 7));
         this.surahList = new p0_2(mutableSurahList);

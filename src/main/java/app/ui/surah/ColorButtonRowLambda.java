@@ -17,7 +17,6 @@ import nd.a0_2;
 import u0.l_2;
 import u0.o_2;
 
-import v.s0_2;
 
 import app.prayer.compose.PrayerAlarmHandler;
 import app.quran.surah.JuzContentLambda;
@@ -53,7 +52,6 @@ public final class ColorButtonRowLambda implements cd.e_2 {
             o_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, f2, 1), 1.0F));
             b0.e_2 shape = b0.f_2.a(f2);
-            s0_2 buttonDefaults = x0_2.a;
             long primary = ((t_2) primaryColor.getValue()).a_3;
             j3_2 secondaryColor = this.secondaryColor;
             // Both colours are read from state on every run, so a change written by

@@ -50,7 +50,6 @@ public final class ShareImageAction implements cd.e_2 {
         // failure and early-return paths alike.
         roundedCornerSize.setValue(new j2.e_2(18));
         Map.Entry bestRoot = null;
-        String message = null;
         if (result != null) {
             Bitmap bitmap = androidx.compose.ui.graphics.a_2.i(result);
             try (FileOutputStream stream = new FileOutputStream(file)) {
@@ -58,7 +57,7 @@ public final class ShareImageAction implements cd.e_2 {
                 stream.flush();
             } catch (Exception ex) {
                 // A failed write ends here with a toast and without a share intent.
-                Toast.makeText(context, ex.getLocalizedMessage(), 0).show();
+                Toast.makeText(context, ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
             x2.e_2 pathStrategy = FileProvider.c(0, context, "com.example.quranicplus.provider");
@@ -97,8 +96,7 @@ public final class ShareImageAction implements cd.e_2 {
             intent.putExtra("android.intent.extra.STREAM", uri);
             context.startActivity(Intent.createChooser(intent, "Share"));
         } else {
-            // message is always null here, so a null text is passed when e is also null.
-            Toast.makeText(context, e != null ? e.getLocalizedMessage() : message, 0).show();
+            Toast.makeText(context, e != null ? e.getLocalizedMessage() : null, Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

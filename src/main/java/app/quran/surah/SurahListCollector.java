@@ -13,10 +13,10 @@ import qd.h1_2;
  * Maps each Resource from the surah fetch onto mutableSurahList, the same way the juz collector
  * does.
  */
-public final class StatusCollector implements qd.f_2 {
+public final class SurahListCollector implements qd.f_2 {
     public final JuzViewModel viewModel;
 
-    public StatusCollector(JuzViewModel viewModel) {
+    public SurahListCollector(JuzViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,10 +7,10 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that calls a() on whatever y0.k_2 requesterState holds when it runs.
  */
-public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
+public final class RequestFocusAction extends xc.i_2 implements cd.e_2 {
     public final f1_2 requesterState;
 
-    public ClearCacheAction(f1_2 requesterState, vc.e_2 continuation) {
+    public RequestFocusAction(f1_2 requesterState, vc.e_2 continuation) {
         super(2, continuation);
         this.requesterState = requesterState;
     }
@@ -18,12 +18,12 @@ public final class ClearCacheAction extends xc.i_2 implements cd.e_2 {
     @Override
     public final vc.e_2 b(Object value, vc.e_2 continuation) {
         // Each start gets a fresh instance carrying the same requesterState.
-        return new ClearCacheAction(requesterState, continuation);
+        return new RequestFocusAction(requesterState, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ClearCacheAction action = (ClearCacheAction) b((nd.a0_2) scope, (vc.e_2) continuation);
+        RequestFocusAction action = (RequestFocusAction) b((nd.a0_2) scope, (vc.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.r(unit);
         return unit;

@@ -12,10 +12,10 @@ import qd.h1_2;
 /**
  * Maps each Resource from the juz fetch onto mutableJuzList.
  */
-public final class ListStateCollector implements qd.f_2 {
+public final class JuzListCollector implements qd.f_2 {
     public final JuzViewModel viewModel;
 
-    public ListStateCollector(JuzViewModel viewModel) {
+    public JuzListCollector(JuzViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
