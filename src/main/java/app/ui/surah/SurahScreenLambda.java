@@ -47,28 +47,28 @@ import app.ui.theme.ThemeFonts;
  */
 public final class SurahScreenLambda implements cd.f_2 {
     public final f1_2 isDarkTheme;
-    public final pc.a_2 onDismiss;
+    public final pc.a_2 captureController;
     public final f1_2 textColor;
     public final Context context;
-    public final f1_2 fontSizeState;
+    public final f1_2 cornerSize;
     public final File file;
-    public final StatusBarController viewModel;
+    public final StatusBarController statusBarController;
     public final Verse verse;
     public final boolean showEnglish;
-    public final f1_2 dialogVisible;
+    public final f1_2 primaryColor;
     public final a0_2 coroutineScope;
 
-    public SurahScreenLambda(f1_2 isDarkTheme, pc.a_2 onDismiss, f1_2 textColor, Context context, f1_2 fontSizeState, File file, StatusBarController viewModel, Verse verse, boolean showEnglish, f1_2 dialogVisible, a0_2 coroutineScope) {
+    public SurahScreenLambda(f1_2 isDarkTheme, pc.a_2 captureController, f1_2 textColor, Context context, f1_2 cornerSize, File file, StatusBarController statusBarController, Verse verse, boolean showEnglish, f1_2 primaryColor, a0_2 coroutineScope) {
         this.isDarkTheme = isDarkTheme;
-        this.onDismiss = onDismiss;
+        this.captureController = captureController;
         this.textColor = textColor;
         this.context = context;
-        this.fontSizeState = fontSizeState;
+        this.cornerSize = cornerSize;
         this.file = file;
-        this.viewModel = viewModel;
+        this.statusBarController = statusBarController;
         this.verse = verse;
         this.showEnglish = showEnglish;
-        this.dialogVisible = dialogVisible;
+        this.primaryColor = primaryColor;
         this.coroutineScope = coroutineScope;
     }
 
@@ -92,12 +92,12 @@ public final class SurahScreenLambda implements cd.f_2 {
             o_2 padding = androidx.compose.foundation.layout.a_2.k(fillMaxSize$default2, paddingValues2)
                     .i(androidx.compose.foundation.layout.d_2.c);
             v.d_2 centerHorizontally = v.h_2.e;
-            pc.a_2 onDismiss = this.onDismiss;
-            f1_2 fontSizeState = this.fontSizeState;
-            StatusBarController viewModel = this.viewModel;
+            pc.a_2 captureController = this.captureController;
+            f1_2 cornerSize = this.cornerSize;
+            StatusBarController statusBarController = this.statusBarController;
             Verse verse = this.verse;
             boolean showEnglish = this.showEnglish;
-            f1_2 dialogVisible = this.dialogVisible;
+            f1_2 primaryColor = this.primaryColor;
             a0_2 coroutineScope = this.coroutineScope;
             q_2 composer_2 = (q_2) composer2;
             // Column layout: measure policy, node creation and content
@@ -150,14 +150,13 @@ public final class SurahScreenLambda implements cd.f_2 {
             composer_2.t(false);
             o_2 o2Var = androidx.compose.foundation.layout.a_2.l(androidx.compose.animation.a_2.a(),
                     ((j2.e_2) paddingSize.getValue()).y);
-            // fontSizeState fills ShareImageAction's corner-size slot, so the 18 written after
-            // sharing lands in fontSizeState.
-            ShareImageAction shareImageAction = new ShareImageAction(context, fontSizeState, file);
-            // Arguments are positional here. dialogVisible fills primaryColorState and textColor
-            // fills secondaryColorState, so a colour cycle also changes the hint text's colour.
-            VerseContentLambda verseContent = new VerseContentLambda(viewModel, verse, showEnglish, dialogVisible, textColor,
-                    fontSizeState, coroutineScope, paddingSize);
-            a1_2.a(onDismiss, o2Var, shareImageAction, i0.s_2.T(composer_2, -940179688, verseContent), composer_2, 3080, 0);
+            // The 18 written after sharing lands in cornerSize.
+            ShareImageAction shareImageAction = new ShareImageAction(context, cornerSize, file);
+            // textColor fills secondaryColorState, so a colour cycle also changes the hint text's
+            // colour.
+            VerseContentLambda verseContent = new VerseContentLambda(statusBarController, verse, showEnglish, primaryColor, textColor,
+                    cornerSize, coroutineScope, paddingSize);
+            a1_2.a(captureController, o2Var, shareImageAction, i0.s_2.T(composer_2, -940179688, verseContent), composer_2, 3080, 0);
             i1.a_2.q(composer_2, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

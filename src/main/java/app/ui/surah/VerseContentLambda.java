@@ -23,22 +23,22 @@ import app.statusbar.StatusBarController;
  * or null nested fields.
  */
 public final class VerseContentLambda implements cd.e_2 {
-    public final StatusBarController viewModel;
+    public final StatusBarController statusBarController;
     public final Verse verse;
     public final boolean showEnglish;
     public final f1_2 primaryColorState;
     public final f1_2 secondaryColorState;
-    public final f1_2 fontSizeState;
+    public final f1_2 cornerSize;
     public final a0_2 coroutineScope;
     public final f1_2 paddingSizeState;
 
-    public VerseContentLambda(StatusBarController viewModel, Verse verse, boolean showEnglish, f1_2 primaryColorState, f1_2 secondaryColorState, f1_2 fontSizeState, a0_2 coroutineScope, f1_2 paddingSizeState) {
-        this.viewModel = viewModel;
+    public VerseContentLambda(StatusBarController statusBarController, Verse verse, boolean showEnglish, f1_2 primaryColorState, f1_2 secondaryColorState, f1_2 cornerSize, a0_2 coroutineScope, f1_2 paddingSizeState) {
+        this.statusBarController = statusBarController;
         this.verse = verse;
         this.showEnglish = showEnglish;
         this.primaryColorState = primaryColorState;
         this.secondaryColorState = secondaryColorState;
-        this.fontSizeState = fontSizeState;
+        this.cornerSize = cornerSize;
         this.coroutineScope = coroutineScope;
         this.paddingSizeState = paddingSizeState;
     }
@@ -54,7 +54,7 @@ public final class VerseContentLambda implements cd.e_2 {
             long statusBarColor = ((t_2) primaryColorState.getValue()).a_3;
             // The status bar colour follows the current primary colour on every run, including
             // after each colour cycle.
-            StatusBarController.setStatusBarTint$default(viewModel, statusBarColor);
+            StatusBarController.setStatusBarTint$default(statusBarController, statusBarColor);
             StringBuilder stringBuilder = new StringBuilder("QS. ");
             String translationText = null;
             Verse verse = this.verse;
@@ -96,8 +96,8 @@ public final class VerseContentLambda implements cd.e_2 {
             long obj5 = ((t_2) primaryColorState.getValue()).a_3;
             f1_2 secondaryColorState = this.secondaryColorState;
             // The same state objects are handed to ColorCycleAction, so colours it writes are read
-            // here on the next run. The font size state supplies the radius argument.
-            c0_2.v(title, arab, body, obj5, ((t_2) secondaryColorState.getValue()).a_3, ((j2.e_2) fontSizeState.getValue()).y,
+            // here on the next run. cornerSize supplies the radius argument.
+            c0_2.v(title, arab, body, obj5, ((t_2) secondaryColorState.getValue()).a_3, ((j2.e_2) cornerSize.getValue()).y,
                     new ColorCycleAction(coroutineScope, primaryColorState, secondaryColorState, paddingSizeState), it2, 0);
         }
         return kotlin.Unit.INSTANCE;
