@@ -21,12 +21,12 @@ import foundation.ScrollerPosition;
 
 import functions.OneArgFunction;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import helpers.RuntimeHelpers;
-import helpers.ValueHelpers;
 
 // One lambda class shared by many call sites; switchId selects which body runs.
 public final class DispatchingLambda extends LambdaBase implements OneArgFunction {
@@ -509,8 +509,8 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                             // blocking, but a failure or a null result skips to the next face.
                             // Strategy 2 uses only what the cache already holds and queues
                             // uncached faces for async loading. Any other value throws.
-                            if (!ValueHelpers.sameValue(strategy, 0)) {
-                                if (ValueHelpers.sameValue(strategy, 1)) {
+                            if (strategy != 0) {
+                                if (strategy == 1) {
                                     androidx.lifecycle.y0_2 lock = cache.cacheLock;
                                     Object loaded;
                                     cached: {
@@ -548,7 +548,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                     Object typeface = textutil.TextHelpers.applyFontSettings(request.synthesis, loaded, font, request.weight, request.style);
                                     pair = new Pair(pending, typeface);
                                 } else {
-                                    if (!ValueHelpers.sameValue(strategy, 2)) {
+                                    if (strategy != 2) {
                                         throw new IllegalStateException("Unknown font type " + font);
                                     }
                                     cache.getClass();
@@ -564,7 +564,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                     if (entry == null) {
                                         // Not cached yet: remember it for the async load.
                                         if (pending == null) {
-                                            pending = ValueHelpers.mutableListOf(new fonts.FontSource[]{font});
+                                            pending = CollectionsKt.mutableListOf(font);
                                         } else {
                                             pending.add(font);
                                         }
@@ -979,7 +979,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                 error = null;
                             }
                             if (error != null) {
-                                RuntimeHelpers.addSuppressed(th, error);
+                                th.addSuppressed(error);
                             }
                         }
                         error3 = th;
