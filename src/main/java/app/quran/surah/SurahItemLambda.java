@@ -21,23 +21,23 @@ public final class SurahItemLambda implements cd.e_2 {
 
     public final j3_2 $preference;
 
-    public final boolean $isSelected;
+    public final boolean $notLast;
 
     public final cd.e_2 $onItemClicked;
 
     public final int changed;
 
-    public final int $index;
+    public final int $defaults;
 
-    public SurahItemLambda(u0.o_2 modifier, Surah surah, JuzSurah juzSurah, j3_2 preference, boolean isSelected, cd.e_2 onItemClicked, int changed, int index) {
+    public SurahItemLambda(u0.o_2 modifier, Surah surah, JuzSurah juzSurah, j3_2 preference, boolean notLast, cd.e_2 onItemClicked, int changed, int defaults) {
         this.$modifier = modifier;
         this.$surah = surah;
         this.$juzSurah = juzSurah;
         this.$preference = preference;
-        this.$isSelected = isSelected;
+        this.$notLast = notLast;
         this.$onItemClicked = onItemClicked;
         this.changed = changed;
-        this.$index = index;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class SurahItemLambda implements cd.e_2 {
         u0.o_2 modifier = this.$modifier;
         Surah surah = this.$surah;
         JuzSurah juzSurah = this.$juzSurah;
-        boolean isSelected = this.$isSelected;
-        int index = this.$index;
+        boolean notLast = this.$notLast;
+        int defaults = this.$defaults;
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Integer) changedArg).intValue();
         j3_2 preference = this.$preference;
         Intrinsics.checkNotNullParameter(preference, "$preference");
         cd.e_2 onItemClicked = this.$onItemClicked;
         Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
-        // Passes the stored changed value with its lowest bit set, through k1. The index goes
+        // Passes the stored changed value with its lowest bit set, through k1. The defaults go
         // last, after the flags.
-        c0_2.y(modifier, surah, juzSurah, preference, isSelected, onItemClicked, composer, i0.s_2.k1(this.changed | 1), index);
+        c0_2.y(modifier, surah, juzSurah, preference, notLast, onItemClicked, composer, i0.s_2.k1(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
