@@ -1,7 +1,5 @@
 package app.navigation;
 
-import ab.y0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

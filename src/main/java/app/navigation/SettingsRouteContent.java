@@ -1,7 +1,6 @@
 package app.navigation;
 
 import ab.n1_2;
-import ab.y0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

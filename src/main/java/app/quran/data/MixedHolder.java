@@ -35,8 +35,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k4.a0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import la.n0_2;
 

@@ -1,7 +1,5 @@
 package app.ui.surah;
 
-import ab.y0_2;
-
 import i0.m_2;
 import i0.s_2;
 
